@@ -1,0 +1,23 @@
+package com.zalteza.onevpnmasterfastsecure.Abstarct_class;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public abstract class BaseActivity extends AppCompatActivity {
+
+    public abstract int mysplashview();
+
+    public abstract void activitysplashactCreated(Bundle savedInstanceState);
+
+    /**
+     * The layout is set before the subclass hook runs, so findViewById already works inside
+     * activitysplashactCreated.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(mysplashview());
+        activitysplashactCreated(savedInstanceState);
+    }
+}

@@ -1,0 +1,86 @@
+package com.zalteza.onevpnmasterfastsecure.Ads_Class;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.danikula.videocache.HttpProxyCacheServer;
+import com.sdk.ads.SdkController;
+import com.sdk.ads.adsCode.AppOpenManager;
+import com.sdk.ads.sdkData.AllHotlink;
+import com.sdk.ads.sdkData.AppPrefrence;
+import com.zalteza.onevpnmasterfastsecure.R;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Application subclass whose static lists and AppPrefrence are created in onCreate. They stay null
+ * until the application has started.
+ */
+public class AppController extends SdkController {
+
+    public static ArrayList<AllHotlink> accountwiseAppArrayList, crossPlatformDatumList, hotlinkArrayList;
+    AppOpenManager appOpenManager;
+    public static AppPrefrence appPrefrence;
+    private static AppController mInstance;
+    private HttpProxyCacheServer proxy;
+
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        appPrefrence = new AppPrefrence(this);
+        accountwiseAppArrayList = new ArrayList<>();
+        crossPlatformDatumList = new ArrayList<>();
+        hotlinkArrayList = new ArrayList<>();
+
+    }
+
+
+    public static synchronized AppController getInstance() {
+        synchronized (AppController.class) {
+            return mInstance;
+        }
+
+    }
+
+    /**
+     * The context's application must be this AppController, or the cast throws. The proxy is built
+     * on the first call and reused afterwards.
+     */
+    public static HttpProxyCacheServer getProxy(Context context) {
+        AppController app = (AppController) context.getApplicationContext();
+        return app.proxy == null ? (app.proxy = app.newProxy()) : app.proxy;
+    }
+
+    private HttpProxyCacheServer newProxy() {
+        // Videos are cached in "video-cache" under the external cache directory.
+        // getExternalCacheDir() returns null when external storage is unavailable.
+        return new HttpProxyCacheServer.Builder(this)
+                .cacheDirectory(new File(getExternalCacheDir(), "video-cache"))
+                .build();
+    }
+
+    /**
+     * Shows a non-cancellable dialog whose button opens CURL. The dialog stays open after the link
+     * is launched.
+     */
+    public static void MaintanceDialog(Activity activity) {
+        final Dialog dialog1 = new Dialog(activity, R.style.SDKTheme_Dialog);
+        dialog1.setContentView(R.layout.dig_rd);
+        dialog1.setCancelable(false);
+        dialog1.findViewById(R.id.down).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(android.content.Intent.ACTION_VIEW);
+                i.setData(Uri.parse(AppController.appPrefrence.getCURL()));
+                activity.startActivity(i);
+            }
+        });
+        dialog1.show();
+    }
+}

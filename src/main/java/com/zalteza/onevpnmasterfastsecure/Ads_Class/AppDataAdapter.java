@@ -1,0 +1,115 @@
+package com.zalteza.onevpnmasterfastsecure.Ads_Class;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.sdk.ads.sdkData.AllHotlink;
+import com.zalteza.onevpnmasterfastsecure.R;
+
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Grid adapter for promoted apps. Each cell shows a logo and a name, and opens the store page for
+ * that item's package name.
+ */
+public class AppDataAdapter extends RecyclerView.Adapter<AppDataAdapter.RecyclerViewHolder> {
+
+    private Context mContext;
+    private List<AllHotlink> mArrayList;
+
+
+    public AppDataAdapter(Context context, List<AllHotlink> arrayList) {
+        this.mArrayList = arrayList;
+        this.mContext = context;
+    }
+
+    @Override
+    public RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ads_item, viewGroup, false);
+
+
+        return new RecyclerViewHolder(view);
+    }
+
+
+
+    @Override
+    public void onBindViewHolder(RecyclerViewHolder RecyclerViewHolder, final int i) {
+        // A marquee only scrolls while the TextView is selected. Without setSelected(true), long
+        // names are cut off instead of scrolling.
+        RecyclerViewHolder.txtAppName.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+        RecyclerViewHolder.txtAppName.setSelected(true);
+
+
+        // The logo loads as a bitmap, and the app's own logo stands in until the image arrives.
+        Log.e("SIZE2", "" + mArrayList.size());
+        ((RequestBuilder) Glide.with(mContext).asBitmap().load(mArrayList.get(i).getLogo())
+                .placeholder(R.drawable.logo))
+                .into(RecyclerViewHolder.ImgPopularTheme);
+
+
+        Random r = new Random();
+        int High = 7;
+        int rand = r.nextInt(High);
+
+        RecyclerViewHolder.txtAppName.setText(mArrayList.get(i).getAppName());
+        // The listener captures position i at bind time. It stays correct only while the list does
+        // not change after the adapter is set.
+        RecyclerViewHolder.Rl_Main.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Uri uri = Uri.parse("market://details?id=" + mArrayList.get(i).getPackageName());
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                try {
+                    mContext.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                    Log.e("TAG", "onClick: " + e.getMessage());
+                }
+            }
+        });
+
+
+    }
+
+    @Override
+    public int getItemCount() {
+
+        // A null list is shown as zero items instead of throwing.
+        return (mArrayList != null) ? mArrayList.size() : 0;
+    }
+
+    public class RecyclerViewHolder extends RecyclerView.ViewHolder {
+
+        TextView txtAppName, txt_rate;
+        ImageView ImgPopularTheme;
+
+        RelativeLayout Rl_Main;
+
+
+        RecyclerViewHolder(View itemView) {
+            super(itemView);
+            ImgPopularTheme = itemView.findViewById(R.id.img_logo);
+            txtAppName = itemView.findViewById(R.id.txt_app_name);
+            txt_rate = itemView.findViewById(R.id.txt_rate);
+            Rl_Main = itemView.findViewById(R.id.main_click);
+
+        }
+    }
+}

@@ -1,0 +1,492 @@
+package com.zalteza.onevpnmasterfastsecure.App;
+
+import android.app.Dialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import com.sdk.ads.adsCode.AllAdsKeyPlace;
+import com.sdk.ads.adsCode.AllCommonAds;
+import com.sdk.ads.sdkData.AppPrefrence;
+import com.zalteza.onevpnmasterfastsecure.Ads_Class.AP_MoreActivity;
+import com.zalteza.onevpnmasterfastsecure.Ads_Class.Common;
+import com.zalteza.onevpnmasterfastsecure.Ads_Class.SingleClickListener;
+import com.zalteza.onevpnmasterfastsecure.R;
+import com.zalteza.onevpnmasterfastsecure.databinding.ConnectedActivityBinding;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Screen shown after connecting. It runs a session countdown in up to three stages, steps a speed
+ * label through fixed texts, and holds the side drawer and the ad slots.
+ */
+public class APConnectedActivity extends AppCompatActivity {
+
+    public class CustomTimerTask extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+
+        }
+    }
+
+    int value;
+    /**
+     * Picks the next extend stage. False means the next tap starts the 60-minute timer; true means
+     * it starts the 90-minute timer and hides the button.
+     */
+    boolean isvalue = false;
+    private AppPrefrence appPrefrence;
+    ConnectedActivityBinding connectedBinding;
+    /**
+     * Static so AP_AdapterCountry can write the chosen country into them. They always point at the
+     * views found by the most recently created instance of this screen.
+     */
+    public static TextView c_name;
+    public static ImageView country_img;
+    private Dialog dialog;
+
+    /**
+     * Static, so a running timer is shared by every instance of this screen and survives the
+     * activity being recreated.
+     */
+    private static CountDownTimer countDownTimer;
+    private static CountDownTimer countDownTimer1;
+    private static CountDownTimer countDownTimer2;
+    /**
+     * Durations in minutes, kept as strings and turned into milliseconds before starting. For
+     * example, "30" becomes 30 * 60 * 1000 = 1,800,000 ms.
+     */
+    private String getMinutes = "30";
+    private String getMinutes1 = "60";
+    private String getMinutes2 = "90";
+
+
+    /**
+     * Looks up ad containers by id, so it has to run after setContentView.
+     */
+    public void ad_fun(){
+        AllAdsKeyPlace.LoadInterstitialAds(this);
+        AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
+        AllCommonAds.NativeAdd(APConnectedActivity.this, (FrameLayout) (findViewById(R.id.adsContainer)), (RelativeLayout) (findViewById(R.id.rlBanner)));
+        AllCommonAds.OnlySdkProductNativeAds(this, (ViewGroup) findViewById(R.id.rlBanner1));
+    }
+
+    public void navigation(){
+
+        connectedBinding.navigationLine.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                if (connectedBinding.drawerLayout.isDrawerOpen(Gravity.LEFT))
+                    connectedBinding.drawerLayout.closeDrawer(Gravity.LEFT);
+                else
+                    connectedBinding.drawerLayout.openDrawer(Gravity.LEFT);
+
+            }
+        });
+
+        // Each drawer entry closes the drawer before leaving, so it is not still open on return.
+        findViewById(R.id.llnot).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                connectedBinding.drawerLayout.closeDrawers();
+                startActivity(new Intent(getApplicationContext(), AP_NotificationActivity.class).putExtra("my_boolean_key", true));
+
+            }
+        });
+        findViewById(R.id.llrateapp).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                connectedBinding.drawerLayout.closeDrawers();
+                Common.rateApp(APConnectedActivity.this);
+
+            }
+        });
+        findViewById(R.id.llshareapp).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                connectedBinding.drawerLayout.closeDrawers();
+                Common.shareApp(APConnectedActivity.this);
+
+            }
+        });
+        findViewById(R.id.llpolicy).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                connectedBinding.drawerLayout.closeDrawers();
+                Common.privacypolicy(APConnectedActivity.this);
+
+            }
+        });
+        findViewById(R.id.llmoreapp).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                connectedBinding.drawerLayout.closeDrawers();
+                startActivity(new Intent(APConnectedActivity.this, AP_MoreActivity.class));
+
+            }
+        });
+    }
+
+    /**
+     * Order matters. The binding must exist before countDown, because the timer writes to
+     * connectedBinding.time, and before ad_fun and navigation, which look up views.
+     */
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        connectedBinding = DataBindingUtil.setContentView(this, R.layout.connected_activity);
+        appPrefrence = new AppPrefrence(this);
+        c_name = findViewById(R.id.country_name);
+        country_img = findViewById(R.id.country_img1);
+        // onResume calls countDown again. On first start the 30-minute timer is already running by
+        // then, so that call takes the else branch and shows 00:00:00 until the next tick.
+        countDown();
+
+        ad_fun();
+        navigation();
+
+        // The label text is the state of the accelerate button. Its click handler matches on these
+        // exact strings, so changing a text here breaks the sequence.
+        connectedBinding.speed.setText("Slow Speed");
+        connectedBinding.connectBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (Common.isNetworkConnected(APConnectedActivity.this)) {
+                    try {
+                        // This local dialog hides the field, so showdialog() calls from other
+                        // buttons do not replace the one dismissed below.
+                        Dialog dialog = new Dialog(APConnectedActivity.this);
+                        dialog.setContentView(R.layout.wait_dialog);
+                        dialog.setCancelable(false);
+                        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                        dialog.show();
+                        Handler handler = new Handler();
+                        // Holds the wait dialog for 6000 ms, then shows the accelerate and extend
+                        // controls and their rows.
+                        handler.postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                dialog.dismiss();
+                                connectedBinding.accelerate.setVisibility(View.VISIBLE);
+                                connectedBinding.extend.setVisibility(View.VISIBLE);
+                                connectedBinding.speedLl.setVisibility(View.VISIBLE);
+                                connectedBinding.timeLl.setVisibility(View.VISIBLE);
+                            }
+                        }, 6000);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                } else {
+                    Toast.makeText(APConnectedActivity.this, "Please Connect To Internet", Toast.LENGTH_LONG).show();
+                }
+            }
+        });
+
+
+        connectedBinding.countryList.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+
+                startActivity(new Intent(getApplicationContext(), AP_RegionActivity.class).putExtra("my_boolean_key", true));
+
+            }
+        });
+        findViewById(R.id.gift_ll).setOnClickListener(new SingleClickListener() {
+            public void performClick(View view) {
+
+                if (appPrefrence.getAds_On_Off().equals("on")) {
+                    AllCommonAds.SdkDialogAds(APConnectedActivity.this, R.drawable.blur_banner);
+                } else {
+                    startActivity(new Intent(APConnectedActivity.this, AP_MoreActivity.class));
+                }
+            }
+        });
+        // Checked once at creation. If the network comes back later, the gift button stays hidden.
+        if (!Common.isNetworkConnected(this)) {
+            findViewById(R.id.gift_ll).setVisibility(View.GONE);
+        }
+        findViewById(R.id.accelerate).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Each tap advances one stage after a 4000 ms dialog: Slow Speed, then Speed Up,
+                // then Faster Speed, then Ultra-Fast Speed. After the last stage the button is
+                // hidden, and no branch matches any more.
+                if (connectedBinding.speed.getText().toString().contains("Slow Speed")) {
+                    try {
+                        showdialog();
+                        Handler handler = new Handler();
+                        handler.postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                dialog.dismiss();
+                                connectedBinding.speed.setText("Speed Up");
+                            }
+                        }, 4000);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                } else if (connectedBinding.speed.getText().toString().contains("Speed Up")) {
+                    try {
+                        showdialog();
+                        Handler handler = new Handler();
+                        handler.postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                dialog.dismiss();
+                                connectedBinding.speed.setText("Faster Speed");
+                            }
+                        }, 4000);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                } else if (connectedBinding.speed.getText().toString().contains("Faster Speed")) {
+                    try {
+                        showdialog();
+                        Handler handler = new Handler();
+                        handler.postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                dialog.dismiss();
+                                connectedBinding.speed.setText("Ultra-Fast Speed");
+                                connectedBinding.accelerate.setVisibility(View.GONE);
+                            }
+                        }, 4000);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        });
+
+
+        findViewById(R.id.extend).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Set to 1 on every tap, so only isvalue decides the branch.
+                value = 1;
+                // First stage. After 4 s it stops the 30-minute timer, starts the 60-minute one
+                // and flips isvalue. The flip happens inside the delayed runnable, not at tap
+                // time.
+                if (value == 1 && !isvalue) {
+                    try {
+                        showdialog();
+                        Handler handler = new Handler();
+                        handler.postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                dialog.dismiss();
+                                countDownStart1();
+                                isvalue = true;
+                            }
+                        }, 4000);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                } else if (isvalue) {
+                    try {
+                    showdialog();
+                        Handler handler = new Handler();
+                        handler.postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                dialog.dismiss();
+                                countDownStart2();
+                                isvalue = false;
+                                connectedBinding.extend.setVisibility(View.GONE);
+                            }
+                        }, 4000);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        });
+    }
+        /**
+         * Stores the dialog in the field so the delayed runnables can dismiss it. Each call
+         * replaces the previous reference.
+         */
+        public void showdialog(){
+            dialog = new Dialog(APConnectedActivity.this);
+            dialog.setContentView(R.layout.txt_wait_dialog);
+            dialog.setCancelable(false);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            dialog.show();
+        }
+
+
+    /**
+     * The argument is in milliseconds despite its name, and the timer ticks every 1000 ms.
+     */
+    private void startTimer(int noOfMinutes) {
+        countDownTimer = new CountDownTimer(noOfMinutes, 1000) {
+            public void onTick(long millisUntilFinished) {
+
+                // Splits the remaining time into h:m:s. For example, 3,723,000 ms gives 1 hour, 62
+                // - 60 = 2 minutes and 3723 - 3720 = 3 seconds, shown as "01:02:03".
+                String hms = String.format("%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(millisUntilFinished), TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)), TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)));
+                connectedBinding.time.setText(hms);//set text
+
+            }
+
+            public void onFinish() {
+                // The field is cleared first, so the following stop call finds null and does
+                // nothing.
+                countDownTimer = null;//set CountDownTimer to null
+                Countdownstop();
+                connectedBinding.time.setText("00:00:00");
+            }
+        }.start();
+    }
+
+    private void startTimer_1(int noOfMinutes) {
+        countDownTimer1 = new CountDownTimer(noOfMinutes, 1000) {
+            public void onTick(long millisUntilFinished) {
+
+                String hms = String.format("%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(millisUntilFinished), TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)), TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)));
+                connectedBinding.time.setText(hms);//set text
+
+            }
+
+            public void onFinish() {
+                countDownTimer1 = null;//set CountDownTimer to null
+                stopCountdown_1();
+                connectedBinding.time.setText("00:00:00");
+            }
+        }.start();
+    }
+
+    private void startTimer_2(int noOfMinutes) {
+        countDownTimer2 = new CountDownTimer(noOfMinutes, 1000) {
+            public void onTick(long millisUntilFinished) {
+
+                String hms = String.format("%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(millisUntilFinished), TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)), TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)));
+                connectedBinding.time.setText(hms);//set text
+
+            }
+
+            public void onFinish() {
+                countDownTimer2 = null;//set CountDownTimer to null
+                stopCountdown_2();
+                connectedBinding.time.setText("00:00:00");
+            }
+        }.start();
+    }
+
+
+    /**
+     * Safe to call repeatedly: it cancels and clears only when a timer is set.
+     */
+    private void Countdownstop() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+    }
+
+    private void stopCountdown_2() {
+        if (countDownTimer2 != null) {
+            countDownTimer2.cancel();
+            countDownTimer2 = null;
+        }
+    }
+
+    private void stopCountdown_1() {
+        if (countDownTimer1 != null) {
+            countDownTimer1.cancel();
+            countDownTimer1 = null;
+        }
+    }
+
+
+    /**
+     * Stops the 30-minute timer first, so only one timer writes the time label.
+     */
+    private void countDownStart1() {
+        Countdownstop();
+        if (countDownTimer1 == null) {
+            // Guards only against an empty string. A non-numeric value would still make parseInt
+            // throw NumberFormatException.
+            if (!getMinutes1.equals("") && getMinutes1.length() > 0) {
+                // 60 * 60 * 1000 = 3,600,000 ms. The 90-minute value gives 5,400,000 ms, both well
+                // within int range.
+                int noOfMinutes = Integer.parseInt(getMinutes1) * 60 * 1000;
+
+                startTimer_1(noOfMinutes);
+            } else {
+                Toast.makeText(this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
+            }
+        } else {
+            connectedBinding.time.setText("00:00:00");
+        }
+    }
+
+    /**
+     * Stops only the 60-minute timer; the 30-minute one was already stopped in countDownStart1.
+     */
+    private void countDownStart2() {
+        stopCountdown_1();
+        if (countDownTimer2 == null) {
+            if (!getMinutes2.equals("") && getMinutes2.length() > 0) {
+                int noOfMinutes = Integer.parseInt(getMinutes2) * 60 * 1000;
+
+                startTimer_2(noOfMinutes);
+            } else {
+                Toast.makeText(this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
+            }
+        } else {
+            connectedBinding.time.setText("00:00:00");
+        }
+    }
+
+    /**
+     * Stops the 90-minute timer, then starts the 30-minute one only if it is not already running.
+     * It does not touch the 60-minute timer.
+     */
+    private void countDown() {
+        stopCountdown_2();
+        if (countDownTimer == null) {
+            if (!getMinutes.equals("") && getMinutes.length() > 0) {
+                int noOfMinutes = Integer.parseInt(getMinutes) * 60 * 1000;
+
+                startTimer(noOfMinutes);
+            } else {
+                Toast.makeText(this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
+            }
+        } else {
+            connectedBinding.time.setText("00:00:00");
+        }
+    }
+
+    /**
+     * An open drawer is closed first. Otherwise the 30-minute timer is stopped and back handling
+     * goes to the ad helper, since super.onBackPressed is not called here.
+     */
+    @Override
+    public void onBackPressed() {
+
+        if (connectedBinding.drawerLayout.isDrawerOpen(Gravity.START))
+            connectedBinding.drawerLayout.closeDrawer(Gravity.START);
+        else {
+            Countdownstop();
+            AllAdsKeyPlace.ShowInterstitialAdsOnBack(this);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Runs on every return to this screen, including the first one right after onCreate.
+        countDown();
+
+    }
+}
