@@ -33,6 +33,7 @@ public class AppController extends SdkController {
     @Override
     public void onCreate() {
         super.onCreate();
+        mInstance = this;
         appPrefrence = new AppPrefrence(this);
         accountwiseAppArrayList = new ArrayList<>();
         crossPlatformDatumList = new ArrayList<>();

@@ -1,0 +1,29 @@
+package com.zalteza.onevpnmasterfastsecure.App;
+
+/**
+ * One server row of the region list: its name, its flag and its latency text.
+ */
+public class CountryModel {
+
+    private final String description;
+    private final int imgId;
+    private final String second;
+
+    public CountryModel(String description, int imgId, String second) {
+        this.description = description;
+        this.imgId = imgId;
+        this.second = second;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public int getImgId() {
+        return imgId;
+    }
+
+    public String getSecond() {
+        return second;
+    }
+}
