@@ -51,7 +51,6 @@ public abstract class AppTestBase {
     }
 
     /** Opens the screen that the last started intent names, as the system would. */
-    @SuppressWarnings("unchecked")
     protected <T extends Activity> T openNext(Class<T> screen) {
         Intent intent = nextStarted();
         assertEquals(screen.getName(), intent.getComponent().getClassName());

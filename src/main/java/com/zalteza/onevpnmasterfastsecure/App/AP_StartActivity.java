@@ -79,7 +79,7 @@ public class AP_StartActivity extends AppCompatActivity {
         }
     }
     /**
-     * Binds every view field. onCreate calls it before ad(), app() and nav(), all of which use
+     * Binds every view field. onCreate calls it before app(), ad() and nav(), all of which use
      * these fields.
      */
     public void fvbi(){
@@ -215,8 +215,10 @@ public class AP_StartActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         fvbi();
-        ad();
+        // app() shows the more-apps section when there are apps; ad() runs after it so that
+        // without a network that section stays hidden.
         app();
+        ad();
         nav();
         // Stays after app() only because nothing reads appPrefrence until a click. A direct read
         // during onCreate would need this moved up.

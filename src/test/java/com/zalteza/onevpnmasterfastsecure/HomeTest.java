@@ -1,0 +1,138 @@
+package com.zalteza.onevpnmasterfastsecure;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.Gravity;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalteza.onevpnmasterfastsecure.Ads_Class.APThanksActivity;
+import com.zalteza.onevpnmasterfastsecure.Ads_Class.AP_ExitActivity;
+import com.zalteza.onevpnmasterfastsecure.Ads_Class.AP_MoreActivity;
+import com.zalteza.onevpnmasterfastsecure.Ads_Class.AppController;
+import com.zalteza.onevpnmasterfastsecure.Ads_Class.Common;
+import com.zalteza.onevpnmasterfastsecure.App.APConnectedActivity;
+import com.zalteza.onevpnmasterfastsecure.App.AP_StartActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class HomeTest extends AppTestBase {
+
+    private AP_StartActivity openHome() {
+        return open(AP_StartActivity.class, new Intent(app, AP_StartActivity.class).putExtra("my_boolean_key", true));
+    }
+
+    private static void toggleDrawer(AP_StartActivity home) {
+        click(home, R.id.navigation_line);
+        settle(home.findViewById(R.id.drawer_layout));
+    }
+
+    @Test
+    public void homeStartsSessionUsesDrawerAndLeavesThroughExitScreen() {
+        Common.totalappdatabins.add(appEntry("Hot 0", "com.example.hot0"));
+        AP_StartActivity home = openHome();
+        assertEquals(1, ((RecyclerView) home.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+
+        click(home, R.id.start);
+        assertEquals(APConnectedActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
+        toggleDrawer(home);
+        assertTrue(drawer.isDrawerOpen(Gravity.START));
+        click(home, R.id.llmoreapp);
+        settle(drawer);
+        assertFalse(drawer.isDrawerOpen(Gravity.START));
+        assertEquals(AP_MoreActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        toggleDrawer(home);
+        home.onBackPressed();
+        settle(drawer);
+        assertFalse(drawer.isDrawerOpen(Gravity.START));
+        assertNull(nextStarted());
+
+        home.onBackPressed();
+        assertEquals(AP_ExitActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void drawerAndButtonsRateSharePolicy() {
+        AP_StartActivity home = openHome();
+        for (int id : new int[]{R.id.rate, R.id.llrateapp}) {
+            click(home, id);
+            assertEquals("market://details?id=com.zalteza.onevpnmasterfastsecure", nextStarted().getDataString());
+        }
+        for (int id : new int[]{R.id.share, R.id.llshareapp}) {
+            click(home, id);
+            Intent share = nextStarted().getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SEND, share.getAction());
+            assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=com.zalteza.onevpnmasterfastsecure"));
+        }
+        for (int id : new int[]{R.id.privacy_policy, R.id.llpolicy}) {
+            click(home, id);
+            Intent policy = nextStarted();
+            assertEquals(Intent.ACTION_VIEW, policy.getAction());
+            assertEquals(home.getString(R.string.privacy_policy_url), policy.getDataString());
+        }
+        toggleDrawer(home);
+        click(home, R.id.llhomeapp);
+        settle(home.findViewById(R.id.drawer_layout));
+        assertFalse(((DrawerLayout) home.findViewById(R.id.drawer_layout)).isDrawerOpen(Gravity.START));
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void withoutAppsBackOpensExitDialogWithoutHome() {
+        AP_StartActivity home = openHome();
+        assertFalse(shown(home, R.id.more__));
+
+        home.onBackPressed();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(View.GONE, dialog.findViewById(R.id.home_).getVisibility());
+        dialog.findViewById(R.id.no).performClick();
+        assertFalse(dialog.isShowing());
+        assertNull(nextStarted());
+
+        home.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
+        assertEquals(APThanksActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void giftOpensMoreAppsOnceForQuickDoubleTap() {
+        AP_StartActivity home = openHome();
+        click(home, R.id.gift_ll);
+        click(home, R.id.gift_ll);
+        assertEquals(AP_MoreActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertNull(nextStarted());
+        idle(1000);
+        click(home, R.id.gift_ll);
+        assertEquals(AP_MoreActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void giftShowsDialogAdWhenAdsAreOn() {
+        AppController.appPrefrence.setAds_On_Off("on");
+        AP_StartActivity home = openHome();
+        click(home, R.id.gift_ll);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void withoutNetworkGiftAndAppsAreHidden() {
+        Common.totalappdatabins.add(appEntry("Hot 0", "com.example.hot0"));
+        disconnect();
+        AP_StartActivity home = openHome();
+        assertFalse(Common.isNetworkConnected(home));
+        assertFalse(shown(home, R.id.gift_ll));
+        assertFalse(shown(home, R.id.more__));
+    }
+}
