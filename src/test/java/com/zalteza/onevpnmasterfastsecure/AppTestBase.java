@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -83,12 +84,18 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Drawer animations do not run by themselves here: scroll them to their end. */
-    protected static void settle(DrawerLayout drawer) {
+    /**
+     * Runs the action, then scrolls the screen's drawer to the end of its animation (it does not
+     * run by itself here) and tells whether the drawer is open.
+     */
+    protected static boolean drawerOpenAfter(Activity screen, Runnable action) {
+        action.run();
+        DrawerLayout drawer = screen.findViewById(R.id.drawer_layout);
         for (int i = 0; i < 100; i++) {
             drawer.computeScroll();
             idle(16);
         }
+        return drawer.isDrawerOpen(Gravity.START);
     }
 
     protected static boolean shown(Activity activity, int id) {

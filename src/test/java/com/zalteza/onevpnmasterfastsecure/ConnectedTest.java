@@ -6,10 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.Gravity;
 import android.widget.TextView;
 
-import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.zalteza.onevpnmasterfastsecure.App.APConnectedActivity;
 import com.zalteza.onevpnmasterfastsecure.App.AP_NotificationActivity;
@@ -103,20 +101,12 @@ public class ConnectedTest extends AppTestBase {
         click(screen, R.id.country_list);
         assertEquals(AP_RegionActivity.class.getName(), nextStarted().getComponent().getClassName());
 
-        DrawerLayout drawer = screen.findViewById(R.id.drawer_layout);
-        click(screen, R.id.navigation_line);
-        settle(drawer);
-        assertTrue(drawer.isDrawerOpen(Gravity.START));
-        click(screen, R.id.llnot);
-        settle(drawer);
-        assertFalse(drawer.isDrawerOpen(Gravity.START));
+        assertTrue(drawerOpenAfter(screen, () -> click(screen, R.id.navigation_line)));
+        assertFalse(drawerOpenAfter(screen, () -> click(screen, R.id.llnot)));
         assertEquals(AP_NotificationActivity.class.getName(), nextStarted().getComponent().getClassName());
 
-        click(screen, R.id.navigation_line);
-        settle(drawer);
-        screen.onBackPressed();
-        settle(drawer);
-        assertFalse(drawer.isDrawerOpen(Gravity.START));
+        assertTrue(drawerOpenAfter(screen, () -> click(screen, R.id.navigation_line)));
+        assertFalse(drawerOpenAfter(screen, screen::onBackPressed));
         assertFalse(screen.isFinishing());
         screen.onBackPressed();
         assertTrue(screen.isFinishing());

@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.Gravity;
 import android.view.View;
 
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalteza.onevpnmasterfastsecure.Ads_Class.APThanksActivity;
@@ -30,11 +28,6 @@ public class HomeTest extends AppTestBase {
         return open(AP_StartActivity.class, new Intent(app, AP_StartActivity.class).putExtra("my_boolean_key", true));
     }
 
-    private static void toggleDrawer(AP_StartActivity home) {
-        click(home, R.id.navigation_line);
-        settle(home.findViewById(R.id.drawer_layout));
-    }
-
     @Test
     public void homeStartsSessionUsesDrawerAndLeavesThroughExitScreen() {
         Common.totalappdatabins.add(appEntry("Hot 0", "com.example.hot0"));
@@ -44,18 +37,12 @@ public class HomeTest extends AppTestBase {
         click(home, R.id.start);
         assertEquals(APConnectedActivity.class.getName(), nextStarted().getComponent().getClassName());
 
-        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
-        toggleDrawer(home);
-        assertTrue(drawer.isDrawerOpen(Gravity.START));
-        click(home, R.id.llmoreapp);
-        settle(drawer);
-        assertFalse(drawer.isDrawerOpen(Gravity.START));
+        assertTrue(drawerOpenAfter(home, () -> click(home, R.id.navigation_line)));
+        assertFalse(drawerOpenAfter(home, () -> click(home, R.id.llmoreapp)));
         assertEquals(AP_MoreActivity.class.getName(), nextStarted().getComponent().getClassName());
 
-        toggleDrawer(home);
-        home.onBackPressed();
-        settle(drawer);
-        assertFalse(drawer.isDrawerOpen(Gravity.START));
+        assertTrue(drawerOpenAfter(home, () -> click(home, R.id.navigation_line)));
+        assertFalse(drawerOpenAfter(home, home::onBackPressed));
         assertNull(nextStarted());
 
         home.onBackPressed();
@@ -81,10 +68,8 @@ public class HomeTest extends AppTestBase {
             assertEquals(Intent.ACTION_VIEW, policy.getAction());
             assertEquals(home.getString(R.string.privacy_policy_url), policy.getDataString());
         }
-        toggleDrawer(home);
-        click(home, R.id.llhomeapp);
-        settle(home.findViewById(R.id.drawer_layout));
-        assertFalse(((DrawerLayout) home.findViewById(R.id.drawer_layout)).isDrawerOpen(Gravity.START));
+        assertTrue(drawerOpenAfter(home, () -> click(home, R.id.navigation_line)));
+        assertFalse(drawerOpenAfter(home, () -> click(home, R.id.llhomeapp)));
         assertNull(nextStarted());
     }
 

@@ -7,12 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalteza.onevpnmasterfastsecure.Ads_Class.AP_MoreActivity;
@@ -62,12 +60,8 @@ public class RegionTest extends AppTestBase {
     @Test
     public void regionDrawerGiftAndBack() {
         AP_RegionActivity region = open(AP_RegionActivity.class, new Intent(app, AP_RegionActivity.class));
-        DrawerLayout drawer = region.findViewById(R.id.drawer_layout);
-        click(region, R.id.navigation_line);
-        settle(drawer);
-        click(region, R.id.llhomeapp);
-        settle(drawer);
-        assertFalse(drawer.isDrawerOpen(Gravity.START));
+        assertTrue(drawerOpenAfter(region, () -> click(region, R.id.navigation_line)));
+        assertFalse(drawerOpenAfter(region, () -> click(region, R.id.llhomeapp)));
         Intent home = nextStarted();
         assertEquals(AP_StartActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(home.getBooleanExtra("my_boolean_key", false));
@@ -81,13 +75,8 @@ public class RegionTest extends AppTestBase {
     @Test
     public void notificationDrawerEntriesAndBack() {
         AP_NotificationActivity notifications = open(AP_NotificationActivity.class, new Intent(app, AP_NotificationActivity.class).putExtra("my_boolean_key", true));
-        DrawerLayout drawer = notifications.findViewById(R.id.drawer_layout);
-        click(notifications, R.id.navigation_line);
-        settle(drawer);
-        assertTrue(drawer.isDrawerOpen(Gravity.START));
-        click(notifications, R.id.llmoreapp);
-        settle(drawer);
-        assertFalse(drawer.isDrawerOpen(Gravity.START));
+        assertTrue(drawerOpenAfter(notifications, () -> click(notifications, R.id.navigation_line)));
+        assertFalse(drawerOpenAfter(notifications, () -> click(notifications, R.id.llmoreapp)));
         assertEquals(AP_MoreActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         click(notifications, R.id.llhomeapp);
@@ -95,11 +84,8 @@ public class RegionTest extends AppTestBase {
         click(notifications, R.id.gift_ll);
         assertEquals(AP_MoreActivity.class.getName(), nextStarted().getComponent().getClassName());
 
-        click(notifications, R.id.navigation_line);
-        settle(drawer);
-        notifications.onBackPressed();
-        settle(drawer);
-        assertFalse(drawer.isDrawerOpen(Gravity.START));
+        assertTrue(drawerOpenAfter(notifications, () -> click(notifications, R.id.navigation_line)));
+        assertFalse(drawerOpenAfter(notifications, notifications::onBackPressed));
         assertFalse(notifications.isFinishing());
         notifications.onBackPressed();
         assertTrue(notifications.isFinishing());
