@@ -21,7 +21,6 @@ public class HttpProxyCacheServer {
         private File cacheRoot;
 
         public Builder(Context context) {
-            cacheRoot = new File(context.getCacheDir(), "video-cache");
         }
 
         public Builder cacheDirectory(File file) {

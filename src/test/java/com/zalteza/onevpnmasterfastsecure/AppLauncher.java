@@ -31,15 +31,20 @@ public class AppLauncher extends AppTestBase {
             System.out.println("Dialog: the app is blocked by the maintenance dialog");
             return;
         }
-        Intent intent = nextStarted();
-        Activity screen = open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
-        print(screen);
+        Activity screen = openStarted();
         View skip = screen.findViewById(R.id.txt_skip);
         if (skip != null) {
             skip.performClick();
-            intent = nextStarted();
-            print(open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent));
+            openStarted();
         }
+    }
+
+    /** Opens and prints the screen that the next started intent names. */
+    private Activity openStarted() throws ClassNotFoundException {
+        Intent intent = nextStarted();
+        Activity screen = open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+        print(screen);
+        return screen;
     }
 
     private static void print(Activity screen) {

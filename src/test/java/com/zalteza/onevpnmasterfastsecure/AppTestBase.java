@@ -51,15 +51,20 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** Opens the screen that the last started intent names, as the system would. */
+    /** Opens the screen that the next started intent names, as the system would. */
     protected <T extends Activity> T openNext(Class<T> screen) {
-        Intent intent = nextStarted();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return open(screen, intent);
+        return open(screen, nextStarted(screen));
     }
 
     protected Intent nextStarted() {
         return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** The next started intent, checked to name the given screen. */
+    protected Intent nextStarted(Class<? extends Activity> screen) {
+        Intent intent = nextStarted();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
     }
 
     protected static void idle(long millis) {
@@ -99,6 +104,10 @@ public abstract class AppTestBase {
     }
 
     protected static boolean shown(Activity activity, int id) {
-        return activity.findViewById(id).getVisibility() == View.VISIBLE;
+        return shown(activity.findViewById(id));
+    }
+
+    protected static boolean shown(View view) {
+        return view.getVisibility() == View.VISIBLE;
     }
 }

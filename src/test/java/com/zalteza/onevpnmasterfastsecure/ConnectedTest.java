@@ -99,11 +99,11 @@ public class ConnectedTest extends AppTestBase {
     public void regionListDrawerAndBack() {
         APConnectedActivity screen = openConnected();
         click(screen, R.id.country_list);
-        assertEquals(AP_RegionActivity.class.getName(), nextStarted().getComponent().getClassName());
+        nextStarted(AP_RegionActivity.class);
 
         assertTrue(drawerOpenAfter(screen, () -> click(screen, R.id.navigation_line)));
         assertFalse(drawerOpenAfter(screen, () -> click(screen, R.id.llnot)));
-        assertEquals(AP_NotificationActivity.class.getName(), nextStarted().getComponent().getClassName());
+        nextStarted(AP_NotificationActivity.class);
 
         assertTrue(drawerOpenAfter(screen, () -> click(screen, R.id.navigation_line)));
         assertFalse(drawerOpenAfter(screen, screen::onBackPressed));

@@ -35,18 +35,18 @@ public class HomeTest extends AppTestBase {
         assertEquals(1, ((RecyclerView) home.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
 
         click(home, R.id.start);
-        assertEquals(APConnectedActivity.class.getName(), nextStarted().getComponent().getClassName());
+        nextStarted(APConnectedActivity.class);
 
         assertTrue(drawerOpenAfter(home, () -> click(home, R.id.navigation_line)));
         assertFalse(drawerOpenAfter(home, () -> click(home, R.id.llmoreapp)));
-        assertEquals(AP_MoreActivity.class.getName(), nextStarted().getComponent().getClassName());
+        nextStarted(AP_MoreActivity.class);
 
         assertTrue(drawerOpenAfter(home, () -> click(home, R.id.navigation_line)));
         assertFalse(drawerOpenAfter(home, home::onBackPressed));
         assertNull(nextStarted());
 
         home.onBackPressed();
-        assertEquals(AP_ExitActivity.class.getName(), nextStarted().getComponent().getClassName());
+        nextStarted(AP_ExitActivity.class);
     }
 
     @Test
@@ -87,7 +87,7 @@ public class HomeTest extends AppTestBase {
 
         home.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
-        assertEquals(APThanksActivity.class.getName(), nextStarted().getComponent().getClassName());
+        nextStarted(APThanksActivity.class);
     }
 
     @Test
@@ -95,11 +95,11 @@ public class HomeTest extends AppTestBase {
         AP_StartActivity home = openHome();
         click(home, R.id.gift_ll);
         click(home, R.id.gift_ll);
-        assertEquals(AP_MoreActivity.class.getName(), nextStarted().getComponent().getClassName());
+        nextStarted(AP_MoreActivity.class);
         assertNull(nextStarted());
         idle(1000);
         click(home, R.id.gift_ll);
-        assertEquals(AP_MoreActivity.class.getName(), nextStarted().getComponent().getClassName());
+        nextStarted(AP_MoreActivity.class);
     }
 
     @Test

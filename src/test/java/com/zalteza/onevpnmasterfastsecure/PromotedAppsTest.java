@@ -64,8 +64,7 @@ public class PromotedAppsTest extends AppTestBase {
         assertFalse(skip.isFinishing());
 
         click(skip, R.id.txt_skip);
-        Intent home = nextStarted();
-        assertEquals(AP_StartActivity.class.getName(), home.getComponent().getClassName());
+        Intent home = nextStarted(AP_StartActivity.class);
         assertTrue(home.getBooleanExtra("my_boolean_key", false));
         skip.onBackPressed();
         assertFalse(nextStarted().getBooleanExtra("my_boolean_key", true));
@@ -108,23 +107,19 @@ public class PromotedAppsTest extends AppTestBase {
         dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.home).performClick();
         assertFalse(dialog.isShowing());
-        assertEquals(AP_StartActivity.class.getName(), nextStarted().getComponent().getClassName());
+        nextStarted(AP_StartActivity.class);
 
         exit.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
-        assertEquals(APThanksActivity.class.getName(), nextStarted().getComponent().getClassName());
+        nextStarted(APThanksActivity.class);
         assertFalse(exit.isFinishing());
-    }
-
-    private static boolean shown(View view) {
-        return view.getVisibility() == View.VISIBLE;
     }
 
     @Test
     public void thanksScreenButtons() {
         APThanksActivity thanks = open(APThanksActivity.class, new Intent(app, APThanksActivity.class));
         click(thanks, R.id.more);
-        assertEquals(AP_MoreActivity.class.getName(), nextStarted().getComponent().getClassName());
+        nextStarted(AP_MoreActivity.class);
 
         click(thanks, R.id.share);
         Intent chooser = nextStarted();
@@ -136,11 +131,10 @@ public class PromotedAppsTest extends AppTestBase {
         assertEquals("market://details?id=com.zalteza.onevpnmasterfastsecure", nextStarted().getDataString());
 
         click(thanks, R.id.gift);
-        assertEquals(AP_MoreActivity.class.getName(), nextStarted().getComponent().getClassName());
+        nextStarted(AP_MoreActivity.class);
 
         click(thanks, R.id.No);
-        Intent home = nextStarted();
-        assertEquals(AP_StartActivity.class.getName(), home.getComponent().getClassName());
+        Intent home = nextStarted(AP_StartActivity.class);
         assertTrue(home.getBooleanExtra("my_boolean_key", false));
 
         click(thanks, R.id.yes);

@@ -62,12 +62,11 @@ public class RegionTest extends AppTestBase {
         AP_RegionActivity region = open(AP_RegionActivity.class, new Intent(app, AP_RegionActivity.class));
         assertTrue(drawerOpenAfter(region, () -> click(region, R.id.navigation_line)));
         assertFalse(drawerOpenAfter(region, () -> click(region, R.id.llhomeapp)));
-        Intent home = nextStarted();
-        assertEquals(AP_StartActivity.class.getName(), home.getComponent().getClassName());
+        Intent home = nextStarted(AP_StartActivity.class);
         assertTrue(home.getBooleanExtra("my_boolean_key", false));
 
         click(region, R.id.gift_ll);
-        assertEquals(AP_MoreActivity.class.getName(), nextStarted().getComponent().getClassName());
+        nextStarted(AP_MoreActivity.class);
         region.onBackPressed();
         assertTrue(region.isFinishing());
     }
@@ -77,12 +76,12 @@ public class RegionTest extends AppTestBase {
         AP_NotificationActivity notifications = open(AP_NotificationActivity.class, new Intent(app, AP_NotificationActivity.class).putExtra("my_boolean_key", true));
         assertTrue(drawerOpenAfter(notifications, () -> click(notifications, R.id.navigation_line)));
         assertFalse(drawerOpenAfter(notifications, () -> click(notifications, R.id.llmoreapp)));
-        assertEquals(AP_MoreActivity.class.getName(), nextStarted().getComponent().getClassName());
+        nextStarted(AP_MoreActivity.class);
 
         click(notifications, R.id.llhomeapp);
         assertTrue(nextStarted().getBooleanExtra("my_boolean_key", false));
         click(notifications, R.id.gift_ll);
-        assertEquals(AP_MoreActivity.class.getName(), nextStarted().getComponent().getClassName());
+        nextStarted(AP_MoreActivity.class);
 
         assertTrue(drawerOpenAfter(notifications, () -> click(notifications, R.id.navigation_line)));
         assertFalse(drawerOpenAfter(notifications, notifications::onBackPressed));

@@ -79,7 +79,7 @@ public class SplashTest extends AppTestBase {
         idle(3999);
         assertNull(nextStarted());
         idle(1);
-        assertEquals(AP_SkipActivity.class.getName(), nextStarted().getComponent().getClassName());
+        nextStarted(AP_SkipActivity.class);
         assertTrue(splash.isFinishing());
     }
 
@@ -92,8 +92,7 @@ public class SplashTest extends AppTestBase {
             return splash.isFinishing();
         });
 
-        Intent next = nextStarted();
-        assertEquals(AP_StartActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = nextStarted(AP_StartActivity.class);
         assertFalse(next.getBooleanExtra("my_boolean_key", true));
         assertTrue(Common.totalappdatabins.isEmpty());
     }
