@@ -15,6 +15,8 @@ import com.zalteza.onevpnmasterfastsecure.App.AP_RegionActivity;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -80,6 +82,31 @@ public class ConnectedTest extends AppTestBase {
         assertFalse(shown(screen, R.id.extend));
         idle(61_000);
         assertTrue(text(screen, R.id.time).startsWith("01:28:"));
+    }
+
+    @Test
+    public void sessionTimerGoesOnAfterRecreationAndReturn() {
+        ActivityController<APConnectedActivity> controller = Robolectric.buildActivity(APConnectedActivity.class, new Intent(app, APConnectedActivity.class)).setup();
+        // Recreated, as on rotation, the screen shows the running 30-minute session.
+        controller.recreate();
+        idle(2000);
+        APConnectedActivity screen = controller.get();
+        assertTrue(text(screen, R.id.time).startsWith("00:29:"));
+
+        click(screen, R.id.connect_btn);
+        idle(6000);
+        tapAndWait(screen, R.id.extend, 4000);
+        idle(500);
+        // Back from another screen, the 60-minute session goes on alone.
+        controller.pause().stop().restart().start().resume();
+        for (int i = 0; i < 8; i++) {
+            idle(250);
+            assertTrue(text(screen, R.id.time).startsWith("00:59:"));
+        }
+        tapAndWait(screen, R.id.extend, 4000);
+        controller.pause().stop().restart().start().resume();
+        idle(1000);
+        assertTrue(text(screen, R.id.time).startsWith("01:29:"));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -83,18 +84,40 @@ public class SplashTest extends AppTestBase {
         assertTrue(splash.isFinishing());
     }
 
-    @Test
-    public void unreachableServiceOpensHomeWithoutApps() throws Exception {
-        server.shutdown();
+    /** Starts the splash, waits until it finishes and checks the screen that it opened. */
+    private Intent leaveSplash(Class<? extends Activity> next) throws Exception {
         AP_SplashActivity splash = startSplash();
         waitFor(() -> {
             idle(100);
             return splash.isFinishing();
         });
+        return nextStarted(next);
+    }
 
-        Intent next = nextStarted(AP_StartActivity.class);
+    @Test
+    public void unreachableServiceOpensHomeWithoutApps() throws Exception {
+        server.shutdown();
+        Intent next = leaveSplash(AP_StartActivity.class);
         assertFalse(next.getBooleanExtra("my_boolean_key", true));
         assertTrue(Common.totalappdatabins.isEmpty());
+    }
+
+    @Test
+    public void incompleteAnswersStillLeaveSplash() throws Exception {
+        // A server error leaves the body null.
+        server.enqueue(new MockResponse().setResponseCode(500));
+        leaveSplash(AP_StartActivity.class);
+
+        server.enqueue(new MockResponse().setBody(document.replace("\"jsonData\"", "\"otherData\"")));
+        leaveSplash(AP_SkipActivity.class);
+        SharedPreferences stored = app.getSharedPreferences("AppPrefrence", Context.MODE_PRIVATE);
+        assertNull(stored.getString("FB_BANNER_HOME", null));
+
+        // Without an adaptive banner id the plain one stands in, and the ids after it are stored.
+        server.enqueue(new MockResponse().setBody(document.replace("\"AMADAPTIVEBANNER\": \"\",", "")));
+        leaveSplash(AP_SkipActivity.class);
+        assertEquals("am-banner-1006", stored.getString("AM_Adaptive_Banner", null));
+        assertEquals("fb-banner-2006", stored.getString("FB_BANNER_HOME", null));
     }
 
     @Test

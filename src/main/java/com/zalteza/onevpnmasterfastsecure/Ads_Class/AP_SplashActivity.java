@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
@@ -56,8 +57,15 @@ public class AP_SplashActivity extends BaseActivity {
 
                 try {
 
-                    // These lists are appended to, not replaced. A second successful fetch in the
-                    // same process duplicates every entry.
+                    // Each answer replaces the lists, so a second fetch in the same process does
+                    // not list every entry twice.
+                    AppController.getInstance().crossPlatformDatumList.clear();
+                    AppController.getInstance().hotlinkArrayList.clear();
+                    AppController.getInstance().accountwiseAppArrayList.clear();
+                    Common.hotlinkArrayList.clear();
+                    Common.crossPlatformData.clear();
+                    Common.accountwisearrylist.clear();
+                    Common.totalappdatabins.clear();
                     AppController.getInstance().crossPlatformDatumList.addAll(response.body().getCrossPlatformData());
                     AppController.getInstance().hotlinkArrayList.addAll(response.body().getAllHotlink());
                     AppController.getInstance().accountwiseAppArrayList.addAll(response.body().getAccountwiseApp());
@@ -77,8 +85,8 @@ public class AP_SplashActivity extends BaseActivity {
 
 
 
-                // Any exception in this block is only printed, including one from a null body or a
-                // null jsonData. MoveToNext is then never reached, and the splash stays on screen.
+                // An exception in this block, such as one from a null body or a null jsonData, is
+                // printed and the flow moves on as it does on a failed fetch.
                 appPrefrence.setAds_On_Off(response.body().getAdsShowFlag());
 
                 JsonData jsonData = response.body().getJsonData();
@@ -94,9 +102,8 @@ public class AP_SplashActivity extends BaseActivity {
                 appPrefrence.setAM_NATIVE_BIG_HOME(jsonData.getAMNATIVE());
                 appPrefrence.setAM_RECT_BIG_HOME(jsonData.getAMRECTANGLE());
 
-                // An empty adaptive-banner id falls back to the plain banner id. A null value
-                // throws here, and the ids below are then not stored.
-                if (jsonData.getAMADAPTIVEBANNER().equals(""))
+                // An empty or missing adaptive-banner id falls back to the plain banner id.
+                if (TextUtils.isEmpty(jsonData.getAMADAPTIVEBANNER()))
                     appPrefrence.setAM_Adaptive_Banner(jsonData.getAMBANNER());
                 else
                     appPrefrence.setAM_Adaptive_Banner(jsonData.getAMADAPTIVEBANNER());
@@ -151,6 +158,7 @@ public class AP_SplashActivity extends BaseActivity {
                 catch (Exception ex)
                 {
                     ex.printStackTrace();
+                    MoveToNext();
                 }
 
             }

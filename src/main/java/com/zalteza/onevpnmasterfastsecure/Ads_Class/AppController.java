@@ -59,10 +59,11 @@ public class AppController extends SdkController {
     }
 
     private HttpProxyCacheServer newProxy() {
-        // Videos are cached in "video-cache" under the external cache directory.
-        // getExternalCacheDir() returns null when external storage is unavailable.
+        // Videos are cached in "video-cache" under the external cache directory, or under the
+        // internal one when external storage is unavailable and getExternalCacheDir() is null.
+        File cacheDir = getExternalCacheDir();
         return new HttpProxyCacheServer.Builder(this)
-                .cacheDirectory(new File(getExternalCacheDir(), "video-cache"))
+                .cacheDirectory(new File(cacheDir != null ? cacheDir : getCacheDir(), "video-cache"))
                 .build();
     }
 

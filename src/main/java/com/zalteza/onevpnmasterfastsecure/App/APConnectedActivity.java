@@ -54,16 +54,21 @@ public class APConnectedActivity extends AppCompatActivity {
     private AppPrefrence appPrefrence;
     ConnectedActivityBinding connectedBinding;
     /**
-     * Static so AP_AdapterCountry can write the chosen country into them. They always point at the
-     * views found by the most recently created instance of this screen.
+     * Static so AP_AdapterCountry can write the chosen country into them. They point at the views
+     * found by the most recently created instance of this screen, until that instance is destroyed.
      */
     public static TextView c_name;
     public static ImageView country_img;
+    /**
+     * The time label that the running timer writes to: the one of the screen resumed last, until
+     * that screen is destroyed.
+     */
+    private static TextView time_txt;
     private Dialog dialog;
 
     /**
      * Static, so a running timer is shared by every instance of this screen and survives the
-     * activity being recreated.
+     * activity being recreated. It shows the time through time_txt.
      */
     private static CountDownTimer countDownTimer;
     private static CountDownTimer countDownTimer1;
@@ -138,7 +143,7 @@ public class APConnectedActivity extends AppCompatActivity {
     }
 
     /**
-     * Order matters. The binding must exist before countDown, because the timer writes to
+     * Order matters. The binding must exist before countDown, because countDown can write to
      * connectedBinding.time, and before ad_fun and navigation, which look up views.
      */
     protected void onCreate(Bundle savedInstanceState) {
@@ -148,8 +153,8 @@ public class APConnectedActivity extends AppCompatActivity {
         appPrefrence = new AppPrefrence(this);
         c_name = findViewById(R.id.country_name);
         country_img = findViewById(R.id.country_img1);
-        // onResume calls countDown again. On first start the 30-minute timer is already running by
-        // then, so that call takes the else branch and shows 00:00:00 until the next tick.
+        // onResume calls countDown again. When the 30-minute timer is already running by then, that
+        // call takes the else branch and shows 00:00:00 until the next tick.
         countDown();
 
         ad_fun();
@@ -334,7 +339,7 @@ public class APConnectedActivity extends AppCompatActivity {
                 // Splits the remaining time into h:m:s. For example, 3,723,000 ms gives 1 hour, 62
                 // - 60 = 2 minutes and 3723 - 3720 = 3 seconds, shown as "01:02:03".
                 String hms = String.format("%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(millisUntilFinished), TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)), TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)));
-                connectedBinding.time.setText(hms);//set text
+                showTime(hms);//set text
 
             }
 
@@ -343,7 +348,7 @@ public class APConnectedActivity extends AppCompatActivity {
                 // nothing.
                 countDownTimer = null;//set CountDownTimer to null
                 Countdownstop();
-                connectedBinding.time.setText("00:00:00");
+                showTime("00:00:00");
             }
         }.start();
     }
@@ -353,14 +358,14 @@ public class APConnectedActivity extends AppCompatActivity {
             public void onTick(long millisUntilFinished) {
 
                 String hms = String.format("%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(millisUntilFinished), TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)), TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)));
-                connectedBinding.time.setText(hms);//set text
+                showTime(hms);//set text
 
             }
 
             public void onFinish() {
                 countDownTimer1 = null;//set CountDownTimer to null
                 stopCountdown_1();
-                connectedBinding.time.setText("00:00:00");
+                showTime("00:00:00");
             }
         }.start();
     }
@@ -370,18 +375,23 @@ public class APConnectedActivity extends AppCompatActivity {
             public void onTick(long millisUntilFinished) {
 
                 String hms = String.format("%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(millisUntilFinished), TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)), TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)));
-                connectedBinding.time.setText(hms);//set text
+                showTime(hms);//set text
 
             }
 
             public void onFinish() {
                 countDownTimer2 = null;//set CountDownTimer to null
                 stopCountdown_2();
-                connectedBinding.time.setText("00:00:00");
+                showTime("00:00:00");
             }
         }.start();
     }
 
+
+    private static void showTime(String hms) {
+        if (time_txt != null)
+            time_txt.setText(hms);
+    }
 
     /**
      * Safe to call repeatedly: it cancels and clears only when a timer is set.
@@ -449,10 +459,12 @@ public class APConnectedActivity extends AppCompatActivity {
     }
 
     /**
-     * Stops the 90-minute timer, then starts the 30-minute one only if it is not already running.
-     * It does not touch the 60-minute timer.
+     * Starts the 30-minute timer only if no timer is running. An extended session keeps its 60- or
+     * 90-minute timer.
      */
     private void countDown() {
+        if (countDownTimer1 != null || countDownTimer2 != null)
+            return;
         stopCountdown_2();
         if (countDownTimer == null) {
             if (!getMinutes.equals("") && getMinutes.length() > 0) {
@@ -468,7 +480,7 @@ public class APConnectedActivity extends AppCompatActivity {
     }
 
     /**
-     * An open drawer is closed first. Otherwise the 30-minute timer is stopped and back handling
+     * An open drawer is closed first. Otherwise the session's timers are stopped and back handling
      * goes to the ad helper, since super.onBackPressed is not called here.
      */
     @Override
@@ -478,6 +490,8 @@ public class APConnectedActivity extends AppCompatActivity {
             connectedBinding.drawerLayout.closeDrawer(Gravity.START);
         else {
             Countdownstop();
+            stopCountdown_1();
+            stopCountdown_2();
             AllAdsKeyPlace.ShowInterstitialAdsOnBack(this);
         }
     }
@@ -486,7 +500,20 @@ public class APConnectedActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // Runs on every return to this screen, including the first one right after onCreate.
+        time_txt = connectedBinding.time;
         countDown();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The static views let go of this screen, unless a newer one holds them.
+        if (time_txt == connectedBinding.time)
+            time_txt = null;
+        if (c_name == connectedBinding.countryName) {
+            c_name = null;
+            country_img = null;
+        }
     }
 }

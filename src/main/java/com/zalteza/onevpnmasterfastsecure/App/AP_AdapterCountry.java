@@ -59,13 +59,15 @@ public class AP_AdapterCountry extends RecyclerView.Adapter<AP_AdapterCountry.Vi
                     Handler handler = new Handler();
                     // The activity starts right away, and this runnable fires 3000 ms later. By
                     // then the static views point at the newly created screen, if it has been
-                    // created in that time.
+                    // created in that time; they are null when no screen holds them.
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             dialog.dismiss();
-                            APConnectedActivity.c_name.setText(myListData.getDescription());
-                            APConnectedActivity.country_img.setImageResource(itemlistdata1[position].getImgId());
+                            if (APConnectedActivity.c_name != null) {
+                                APConnectedActivity.c_name.setText(myListData.getDescription());
+                                APConnectedActivity.country_img.setImageResource(itemlistdata1[position].getImgId());
+                            }
                             Toast.makeText(cntx, "Switched to " + myListData.getDescription(), Toast.LENGTH_LONG).show();
                         }
                     }, 3000);
