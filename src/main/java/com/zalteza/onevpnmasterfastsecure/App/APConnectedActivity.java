@@ -465,7 +465,6 @@ public class APConnectedActivity extends AppCompatActivity {
     private void countDown() {
         if (countDownTimer1 != null || countDownTimer2 != null)
             return;
-        stopCountdown_2();
         if (countDownTimer == null) {
             if (!getMinutes.equals("") && getMinutes.length() > 0) {
                 int noOfMinutes = Integer.parseInt(getMinutes) * 60 * 1000;
