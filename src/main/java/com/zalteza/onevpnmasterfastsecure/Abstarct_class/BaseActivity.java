@@ -6,18 +6,18 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public abstract class BaseActivity extends AppCompatActivity {
 
-    public abstract int mysplashview();
+    public abstract int getLayoutId();
 
-    public abstract void activitysplashactCreated(Bundle savedInstanceState);
+    public abstract void onLayoutSet(Bundle savedInstanceState);
 
     /**
      * The layout is set before the subclass hook runs, so findViewById already works inside
-     * activitysplashactCreated.
+     * onLayoutSet.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(mysplashview());
-        activitysplashactCreated(savedInstanceState);
+        setContentView(getLayoutId());
+        onLayoutSet(savedInstanceState);
     }
 }

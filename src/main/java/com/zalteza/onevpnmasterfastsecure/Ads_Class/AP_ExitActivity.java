@@ -49,7 +49,7 @@ public class AP_ExitActivity extends BaseActivity {
 
     }
 
-    public void fvbi() {
+    public void findViews() {
 
         recycler_view = (RecyclerView) findViewById(R.id.recycler_view);
         home = (ImageView) findViewById(R.id.home);
@@ -132,16 +132,16 @@ public class AP_ExitActivity extends BaseActivity {
     }
 
     @Override
-    public int mysplashview() {
+    public int getLayoutId() {
         return R.layout.exit_activity;
     }
 
     /**
-     * fvbi must run first, because app() dereferences the view fields it fills.
+     * findViews must run first, because app() dereferences the view fields it fills.
      */
     @Override
-    public void activitysplashactCreated(Bundle savedInstanceState) {
-        fvbi();
+    public void onLayoutSet(Bundle savedInstanceState) {
+        findViews();
         ad();
         app();
     }

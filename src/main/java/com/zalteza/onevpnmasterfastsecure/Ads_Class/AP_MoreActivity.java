@@ -32,13 +32,13 @@ public class AP_MoreActivity extends BaseActivity {
     private TextView txt_no_internet;
 
     @Override
-    public int mysplashview() {
+    public int getLayoutId() {
         return R.layout.more_activity;
     }
 
     @Override
-    public void activitysplashactCreated(Bundle savedInstanceState) {
-        fvbi();
+    public void onLayoutSet(Bundle savedInstanceState) {
+        findViews();
         ad();
         app();
 
@@ -125,7 +125,7 @@ public class AP_MoreActivity extends BaseActivity {
     /**
      * Must run before app(), which uses both fields without checking them.
      */
-    public void fvbi() {
+    public void findViews() {
         this.recycler_view = (RecyclerView) findViewById(R.id.recycler_view);
         this.txt_no_internet = (TextView) findViewById(R.id.txt_no_internet);
     }

@@ -39,23 +39,23 @@ public class AP_SkipActivity extends BaseActivity {
 
 
     @Override
-    public int mysplashview() {
+    public int getLayoutId() {
 
         return R.layout.activity_skip;
     }
 
     @Override
-    public void activitysplashactCreated(Bundle savedInstanceState) {
+    public void onLayoutSet(Bundle savedInstanceState) {
 
         // Views must be looked up before app() runs, because app() uses recycler_view, txt_skip
         // and txt_no_internet at once.
-        fvbi();
+        findViews();
         ad();
         app();
     }
 
 
-    public void fvbi() {
+    public void findViews() {
 
         recycler_view = findViewById(R.id.recycler_view);
         txt_skip = findViewById(R.id.txt_skip);

@@ -35,13 +35,13 @@ public class AP_SplashActivity extends BaseActivity {
     AppPrefrence appPrefrence;
 
     @Override
-    public int mysplashview() {
+    public int getLayoutId() {
 
         return R.layout.activity_splash;
     }
 
     @Override
-    public void activitysplashactCreated(Bundle savedInstanceState) {
+    public void onLayoutSet(Bundle savedInstanceState) {
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -75,7 +75,7 @@ public class AP_SplashActivity extends BaseActivity {
                     Common.accountwisearrylist.addAll(response.body().getAccountwiseApp());
 
 
-                // MoveToNext reads totalappdatabins: a non-empty list leads to the skip screen, an
+                // moveToNext reads totalappdatabins: a non-empty list leads to the skip screen, an
                 // empty one to AP_StartActivity.
                 Common.totalappdatabins.addAll(response.body().getAllHotlink());
                 Common.totalappdatabins.addAll(response.body().getCrossPlatformData());
@@ -149,7 +149,7 @@ public class AP_SplashActivity extends BaseActivity {
                     // The interstitial starts loading here, before the navigation delay.
                     // AP_SkipActivity then shows one on create.
                     AllAdsKeyPlace.LoadInterstitialAds(AP_SplashActivity.this);
-                    MoveToNext();
+                    moveToNext();
                 }
 
 
@@ -158,7 +158,7 @@ public class AP_SplashActivity extends BaseActivity {
                 catch (Exception ex)
                 {
                     ex.printStackTrace();
-                    MoveToNext();
+                    moveToNext();
                 }
 
             }
@@ -168,7 +168,7 @@ public class AP_SplashActivity extends BaseActivity {
 
                 // On a network failure the flow still moves on. totalappdatabins then holds only
                 // data from earlier fetches, often none, which routes to AP_StartActivity.
-                MoveToNext();
+                moveToNext();
                 t.printStackTrace();
             }
         });
@@ -182,7 +182,7 @@ public class AP_SplashActivity extends BaseActivity {
      * Navigates after 4000 ms when a network is connected, otherwise after 2000 ms. finish()
      * removes the splash, so back cannot return to it.
      */
-    private void MoveToNext() {
+    private void moveToNext() {
 
 
         new Handler().postDelayed(new Runnable() {

@@ -37,11 +37,11 @@ import java.util.Random;
 
 /**
  * Home screen with a start button, a drawer and a grid of apps from Common.totalappdatabins. View
- * fields are bound in fvbi(), which every other setup method depends on.
+ * fields are bound in findViews(), which every other setup method depends on.
  */
 public class AP_StartActivity extends AppCompatActivity {
-    RelativeLayout ad_only;
-    LinearLayout more__;
+    RelativeLayout giftLayout;
+    LinearLayout moreApps;
     private RecyclerView recycler_view;
     List<String> colors = new ArrayList<>();
     TextView txtNoData;
@@ -52,9 +52,10 @@ public class AP_StartActivity extends AppCompatActivity {
     ImageView drawer;
     private DrawerLayout drawerLayout;
     private AppPrefrence appPrefrence;
-    private boolean myBooleanVariable;
+    private boolean showInterstitial;
     /**
-     * Must run after fvbi(), because it dereferences ad_only and more__, which fvbi() assigns.
+     * Must run after findViews(), because it dereferences giftLayout and moreApps, which
+     * findViews() assigns.
      */
     public void ad(){
         AllAdsKeyPlace.LoadInterstitialAds(this);
@@ -63,29 +64,29 @@ public class AP_StartActivity extends AppCompatActivity {
         // A missing extra and an explicit false behave the same: no interstitial is shown on
         // creation.
         if (getIntent().hasExtra("my_boolean_key")) {
-            myBooleanVariable = getIntent().getBooleanExtra("my_boolean_key", false);
+            showInterstitial = getIntent().getBooleanExtra("my_boolean_key", false);
         } else {
-            myBooleanVariable = false;
+            showInterstitial = false;
         }
 
-        if (myBooleanVariable) {
+        if (showInterstitial) {
             AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
         }
         // Checked once during onCreate. Both sections stay hidden for this instance even if
         // connectivity returns.
         if(!Common.isNetworkConnected(this)){
-            ad_only.setVisibility(View.GONE);
-            more__.setVisibility(View.GONE);
+            giftLayout.setVisibility(View.GONE);
+            moreApps.setVisibility(View.GONE);
         }
     }
     /**
      * Binds every view field. onCreate calls it before app(), ad() and nav(), all of which use
      * these fields.
      */
-    public void fvbi(){
+    public void findViews(){
         recycler_view = findViewById(R.id.recycler_view);
-        ad_only = findViewById(R.id.gift_ll);
-        more__ = findViewById(R.id.more__);
+        giftLayout = findViewById(R.id.gift_ll);
+        moreApps = findViewById(R.id.more__);
         privacy_policy = findViewById(R.id.privacy_policy);
         layoutStart = findViewById(R.id.start);
         share = findViewById(R.id.share);
@@ -156,13 +157,13 @@ public class AP_StartActivity extends AppCompatActivity {
         }
         // An empty list hides the more-apps section instead of showing an empty grid.
         if (Common.totalappdatabins.size() != 0) {
-            more__.setVisibility(View.VISIBLE);
+            moreApps.setVisibility(View.VISIBLE);
             recycler_view = findViewById(R.id.recycler_view);
             recycler_view.setLayoutManager(new GridLayoutManager(this, 3));
             AppDataAdapter appDataAdapter = new AppDataAdapter(this, Common.totalappdatabins);
             recycler_view.setAdapter(appDataAdapter);
         } else {
-            more__.setVisibility(View.GONE);}
+            moreApps.setVisibility(View.GONE);}
         // With 12 or more items, the product native ad fills adsContainer1 and rlBanner1. With
         // fewer, only rlBanner1 gets the SDK product native.
         if (Common.totalappdatabins.size() >= 12){
@@ -172,7 +173,7 @@ public class AP_StartActivity extends AppCompatActivity {
         }
         // appPrefrence is read only when clicked. It is assigned at the end of onCreate, after
         // app() returns, so it is set before any click can arrive.
-        ad_only.setOnClickListener(new SingleClickListener() {
+        giftLayout.setOnClickListener(new SingleClickListener() {
             @Override
             public void performClick(View view) {
                 if (appPrefrence.getAds_On_Off().equals("on")){
@@ -214,7 +215,7 @@ public class AP_StartActivity extends AppCompatActivity {
         // Applied after setContentView, so the window hides the status bar for this screen.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        fvbi();
+        findViews();
         // app() shows the more-apps section when there are apps; ad() runs after it so that
         // without a network that section stays hidden.
         app();
@@ -240,10 +241,10 @@ public class AP_StartActivity extends AppCompatActivity {
         // casts and listeners fail.
         AllCommonAds.NativeAdd(this, (FrameLayout) dialog.findViewById(R.id.adsContainer), (RelativeLayout)dialog.findViewById(R.id.rlBanner));
         TextView yes_btn = (TextView) dialog.findViewById(R.id.yes);
-        RelativeLayout exitExit = (RelativeLayout) dialog.findViewById(R.id.home_);
+        RelativeLayout homeLayout = (RelativeLayout) dialog.findViewById(R.id.home_);
         TextView no_btn = (TextView) dialog.findViewById(R.id.no);
         // Hides the home_ block, so this dialog shows only the yes/no choice and the ad.
-        exitExit.setVisibility(View.GONE);
+        homeLayout.setVisibility(View.GONE);
         no_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
