@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -33,7 +32,7 @@ public class APThanksActivity extends AppCompatActivity {
 
         AllAdsKeyPlace.LoadInterstitialAds(this);
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(APThanksActivity.this);
-        AllCommonAds.NativeAdd(APThanksActivity.this, (FrameLayout) findViewById(R.id.adsContainer), (RelativeLayout) findViewById(R.id.rlBanner));
+        AllCommonAds.NativeAdd(APThanksActivity.this, findViewById(R.id.adsContainer), findViewById(R.id.rlBanner));
 
         appPrefrence = new AppPrefrence(this);
         more_img = findViewById(R.id.more);
@@ -57,10 +56,10 @@ public class APThanksActivity extends AppCompatActivity {
 
         share_img = findViewById(R.id.share);
         share_img.setOnClickListener(view -> {
-            Intent sendIntent = new Intent("android.intent.action.SEND");
+            Intent sendIntent = new Intent(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
-            sendIntent.putExtra("android.intent.extra.SUBJECT", this.getString(R.string.app_name));
-            sendIntent.putExtra("android.intent.extra.TEXT", "\nLet me recommend you this application\n\n" + "https://play.google.com/store/apps/details?id=" + getPackageName());
+            sendIntent.putExtra(Intent.EXTRA_SUBJECT, this.getString(R.string.app_name));
+            sendIntent.putExtra(Intent.EXTRA_TEXT, "\nLet me recommend you this application\n\n" + "https://play.google.com/store/apps/details?id=" + getPackageName());
             APThanksActivity.this.startActivity(Intent.createChooser(sendIntent, "Share App using"));
         });
 
@@ -68,7 +67,7 @@ public class APThanksActivity extends AppCompatActivity {
         rate_img = findViewById(R.id.rate);
         rate_img.setOnClickListener(view -> {
             String str_url = "market://details?id=" + getPackageName();
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str_url)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str_url)));
         });
 
         gift_img = findViewById(R.id.gift);

@@ -6,9 +6,8 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.view.WindowManager;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -36,7 +35,7 @@ public class AP_ExitActivity extends BaseActivity {
     private AppDataAdapter appDataAdapter;
     private ImageView home;
     public List<AllHotlink> HotTopAppDataBens;
-    List<String> colors = new ArrayList();
+    List<String> colors = new ArrayList<>();
     int counter = 0;
     boolean isUp;
 
@@ -45,15 +44,15 @@ public class AP_ExitActivity extends BaseActivity {
 
 
         AllAdsKeyPlace.LoadInterstitialAds(this);
-        AllCommonAds.NativeBannerAds(this, (FrameLayout) findViewById(R.id.nativeContainer), (FrameLayout) findViewById(R.id.nativeBannerContainer));
+        AllCommonAds.NativeBannerAds(this, findViewById(R.id.nativeContainer), findViewById(R.id.nativeBannerContainer));
 
     }
 
     public void findViews() {
 
-        recycler_view = (RecyclerView) findViewById(R.id.recycler_view);
-        home = (ImageView) findViewById(R.id.home);
-        txt_no_internet = (TextView) findViewById(R.id.txt_no_internet);
+        recycler_view = findViewById(R.id.recycler_view);
+        home = findViewById(R.id.home);
+        txt_no_internet = findViewById(R.id.txt_no_internet);
     }
 
     /**
@@ -62,7 +61,7 @@ public class AP_ExitActivity extends BaseActivity {
      */
     public void app() {
         this.counter = 0;
-        this.HotTopAppDataBens = new ArrayList();
+        this.HotTopAppDataBens = new ArrayList<>();
         this.HotTopAppDataBens.addAll(Common.hotlinkArrayList);
 
         // Shuffles the shared static list in place, so its order also changes for every other
@@ -163,15 +162,14 @@ public class AP_ExitActivity extends BaseActivity {
         dialog.setContentView(R.layout.exit_dialog);
         // Cancelable, so back dismisses the dialog and stays on this screen.
         dialog.setCancelable(true);
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. The transparent background
-        // lets the layout's own shape show.
+        // The transparent background lets the layout's own shape show.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dialog.getWindow().setLayout(-1, -2);
-        AllCommonAds.NativeAdd(AP_ExitActivity.this, (FrameLayout) dialog.findViewById(R.id.adsContainer), (RelativeLayout) dialog.findViewById(R.id.rlBanner));
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        AllCommonAds.NativeAdd(AP_ExitActivity.this, dialog.findViewById(R.id.adsContainer), dialog.findViewById(R.id.rlBanner));
 
-        TextView yes = (TextView) dialog.findViewById(R.id.yes);
-        TextView home = (TextView) dialog.findViewById(R.id.home);
-        TextView no = (TextView) dialog.findViewById(R.id.no);
+        TextView yes = dialog.findViewById(R.id.yes);
+        TextView home = dialog.findViewById(R.id.home);
+        TextView no = dialog.findViewById(R.id.no);
 
 
         home.setOnClickListener(new View.OnClickListener() {

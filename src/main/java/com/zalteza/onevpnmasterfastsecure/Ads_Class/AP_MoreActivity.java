@@ -2,7 +2,6 @@ package com.zalteza.onevpnmasterfastsecure.Ads_Class;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -28,7 +27,7 @@ public class AP_MoreActivity extends BaseActivity {
     private RecyclerView recycler_view;
     private AppDataAdapter appDataAdapter;
     public List<AllHotlink> HotTopAppDataBens;
-    List<String> colors = new ArrayList();
+    List<String> colors = new ArrayList<>();
     private TextView txt_no_internet;
 
     @Override
@@ -57,7 +56,7 @@ public class AP_MoreActivity extends BaseActivity {
         AllAdsKeyPlace.LoadInterstitialAds(this);
         // The interstitial load is requested before the create-time show call.
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(AP_MoreActivity.this);
-        AllCommonAds.NativeBannerAds(this, (FrameLayout) findViewById(R.id.nativeContainer), (FrameLayout) findViewById(R.id.nativeBannerContainer));
+        AllCommonAds.NativeBannerAds(this, findViewById(R.id.nativeContainer), findViewById(R.id.nativeBannerContainer));
 
     }
 
@@ -68,7 +67,7 @@ public class AP_MoreActivity extends BaseActivity {
      */
     public void app() {
         this.colors.clear();
-        this.HotTopAppDataBens = new ArrayList();
+        this.HotTopAppDataBens = new ArrayList<>();
         this.HotTopAppDataBens.addAll(Common.hotlinkArrayList);
         // Reorders the shared static list in place for every reader.
         Collections.shuffle(Common.crossPlatformData);
@@ -126,8 +125,8 @@ public class AP_MoreActivity extends BaseActivity {
      * Must run before app(), which uses both fields without checking them.
      */
     public void findViews() {
-        this.recycler_view = (RecyclerView) findViewById(R.id.recycler_view);
-        this.txt_no_internet = (TextView) findViewById(R.id.txt_no_internet);
+        this.recycler_view = findViewById(R.id.recycler_view);
+        this.txt_no_internet = findViewById(R.id.txt_no_internet);
     }
 
 

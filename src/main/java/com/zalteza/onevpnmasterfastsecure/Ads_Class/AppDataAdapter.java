@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.sdk.ads.sdkData.AllHotlink;
 import com.zalteza.onevpnmasterfastsecure.R;
 
@@ -58,8 +57,8 @@ public class AppDataAdapter extends RecyclerView.Adapter<AppDataAdapter.Recycler
 
         // The logo loads as a bitmap, and the app's own logo stands in until the image arrives.
         Log.e("SIZE2", "" + mArrayList.size());
-        ((RequestBuilder) Glide.with(mContext).asBitmap().load(mArrayList.get(i).getLogo())
-                .placeholder(R.drawable.logo))
+        Glide.with(mContext).asBitmap().load(mArrayList.get(i).getLogo())
+                .placeholder(R.drawable.logo)
                 .into(RecyclerViewHolder.ImgPopularTheme);
 
 

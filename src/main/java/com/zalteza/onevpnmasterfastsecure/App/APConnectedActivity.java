@@ -11,10 +11,7 @@ import android.os.CountDownTimer;
 import android.os.Handler;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -88,8 +85,8 @@ public class APConnectedActivity extends AppCompatActivity {
     public void ad_fun(){
         AllAdsKeyPlace.LoadInterstitialAds(this);
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
-        AllCommonAds.NativeAdd(APConnectedActivity.this, (FrameLayout) (findViewById(R.id.adsContainer)), (RelativeLayout) (findViewById(R.id.rlBanner)));
-        AllCommonAds.OnlySdkProductNativeAds(this, (ViewGroup) findViewById(R.id.rlBanner1));
+        AllCommonAds.NativeAdd(APConnectedActivity.this, findViewById(R.id.adsContainer), findViewById(R.id.rlBanner));
+        AllCommonAds.OnlySdkProductNativeAds(this, findViewById(R.id.rlBanner1));
     }
 
     public void navigation(){

@@ -107,11 +107,11 @@ public class AP_AdapterCountry extends RecyclerView.Adapter<AP_AdapterCountry.Vi
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.country_img = (ImageView) itemView.findViewById(R.id.country_img);
-            this.selectl_img1 = (ImageView) itemView.findViewById(R.id.selectl_img);
-            this.country_textView = (TextView) itemView.findViewById(R.id.country_textView);
-            this.relativeLayout = (RelativeLayout) itemView.findViewById(R.id.relativeLayout);
-            this.ms = (TextView) itemView.findViewById(R.id.ms);
+            this.country_img = itemView.findViewById(R.id.country_img);
+            this.selectl_img1 = itemView.findViewById(R.id.selectl_img);
+            this.country_textView = itemView.findViewById(R.id.country_textView);
+            this.relativeLayout = itemView.findViewById(R.id.relativeLayout);
+            this.ms = itemView.findViewById(R.id.ms);
 
         }
     }

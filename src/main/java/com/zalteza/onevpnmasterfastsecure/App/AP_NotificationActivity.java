@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -36,7 +34,7 @@ public class AP_NotificationActivity extends AppCompatActivity {
         AllAdsKeyPlace.LoadInterstitialAds(this);
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
 
-        AllCommonAds.NativeAdd(AP_NotificationActivity.this, (FrameLayout) (findViewById(R.id.adsContainer)), (RelativeLayout) (findViewById(R.id.rlBanner)));
+        AllCommonAds.NativeAdd(AP_NotificationActivity.this, findViewById(R.id.adsContainer), findViewById(R.id.rlBanner));
 
     }
 

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -59,8 +58,8 @@ public class AP_StartActivity extends AppCompatActivity {
      */
     public void ad(){
         AllAdsKeyPlace.LoadInterstitialAds(this);
-        AllCommonAds.NativeAdd(this, (FrameLayout) findViewById(R.id.adsContainer), (RelativeLayout)findViewById(R.id.rlBanner));
-        AllCommonAds.NativeAddWithProductNative(this, (FrameLayout) findViewById(R.id.adsContainer1), (RelativeLayout) findViewById(R.id.rlBanner1));
+        AllCommonAds.NativeAdd(this, findViewById(R.id.adsContainer), findViewById(R.id.rlBanner));
+        AllCommonAds.NativeAddWithProductNative(this, findViewById(R.id.adsContainer1), findViewById(R.id.rlBanner1));
         // A missing extra and an explicit false behave the same: no interstitial is shown on
         // creation.
         if (getIntent().hasExtra("my_boolean_key")) {
@@ -167,9 +166,9 @@ public class AP_StartActivity extends AppCompatActivity {
         // With 12 or more items, the product native ad fills adsContainer1 and rlBanner1. With
         // fewer, only rlBanner1 gets the SDK product native.
         if (Common.totalappdatabins.size() >= 12){
-            AllCommonAds.NativeAddWithProductNative(this, (FrameLayout) findViewById(R.id.adsContainer1), (RelativeLayout) findViewById(R.id.rlBanner1));
+            AllCommonAds.NativeAddWithProductNative(this, findViewById(R.id.adsContainer1), findViewById(R.id.rlBanner1));
         }else {
-            AllCommonAds.OnlySdkProductNativeAds(this, (RelativeLayout) findViewById(R.id.rlBanner1));
+            AllCommonAds.OnlySdkProductNativeAds(this, findViewById(R.id.rlBanner1));
         }
         // appPrefrence is read only when clicked. It is assigned at the end of onCreate, after
         // app() returns, so it is set before any click can arrive.
@@ -239,10 +238,10 @@ public class AP_StartActivity extends AppCompatActivity {
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         // These lookups must follow dialog.setContentView, or findViewById returns null and the
         // casts and listeners fail.
-        AllCommonAds.NativeAdd(this, (FrameLayout) dialog.findViewById(R.id.adsContainer), (RelativeLayout)dialog.findViewById(R.id.rlBanner));
-        TextView yes_btn = (TextView) dialog.findViewById(R.id.yes);
-        RelativeLayout homeLayout = (RelativeLayout) dialog.findViewById(R.id.home_);
-        TextView no_btn = (TextView) dialog.findViewById(R.id.no);
+        AllCommonAds.NativeAdd(this, dialog.findViewById(R.id.adsContainer), dialog.findViewById(R.id.rlBanner));
+        TextView yes_btn = dialog.findViewById(R.id.yes);
+        RelativeLayout homeLayout = dialog.findViewById(R.id.home_);
+        TextView no_btn = dialog.findViewById(R.id.no);
         // Hides the home_ block, so this dialog shows only the yes/no choice and the ad.
         homeLayout.setVisibility(View.GONE);
         no_btn.setOnClickListener(new View.OnClickListener() {

@@ -43,7 +43,7 @@ public class FragmentFullSpeed extends Fragment {
         // Context comes from the container the fragment is inflated into.
         context = container.getContext();
         
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
         AP_AdapterCountry myAdapter = new AP_AdapterCountry(myDataList1, context);
 
         // The adapter's data is this fixed array, so the list's size does not change after
