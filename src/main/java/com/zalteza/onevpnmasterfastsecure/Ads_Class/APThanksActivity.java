@@ -66,8 +66,7 @@ public class APThanksActivity extends AppCompatActivity {
 
         rate_img = findViewById(R.id.rate);
         rate_img.setOnClickListener(view -> {
-            String str_url = "market://details?id=" + getPackageName();
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str_url)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
         });
 
         gift_img = findViewById(R.id.gift);

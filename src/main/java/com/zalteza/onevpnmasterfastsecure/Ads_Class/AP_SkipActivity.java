@@ -114,8 +114,7 @@ public class AP_SkipActivity extends BaseActivity {
         // yields only 0 or 1.
         for (int i = 0; i < HotTopAppDataBens.size(); i++) {
 
-            int rd = (new Random().nextInt(2) + 3);
-            colors.add(rd + "");
+            colors.add((new Random().nextInt(2) + 3) + "");
         }
 
 

@@ -135,7 +135,7 @@ public class AP_SplashActivity extends BaseActivity {
                     dialog1.findViewById(R.id.down).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent i = new Intent(android.content.Intent.ACTION_VIEW);
+                            Intent i = new Intent(Intent.ACTION_VIEW);
                             i.setData(Uri.parse(AppController.appPrefrence.getCURL()));
                             AP_SplashActivity.this.startActivity(i);
 

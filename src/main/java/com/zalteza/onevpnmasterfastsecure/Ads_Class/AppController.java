@@ -78,7 +78,7 @@ public class AppController extends SdkController {
         dialog1.findViewById(R.id.down).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(android.content.Intent.ACTION_VIEW);
+                Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(AppController.appPrefrence.getCURL()));
                 activity.startActivity(i);
             }

@@ -20,7 +20,6 @@ import com.sdk.ads.sdkData.AllHotlink;
 import com.zalteza.onevpnmasterfastsecure.R;
 
 import java.util.List;
-import java.util.Random;
 
 /**
  * Grid adapter for promoted apps. Each cell shows a logo and a name, and opens the store page for
@@ -61,10 +60,6 @@ public class AppDataAdapter extends RecyclerView.Adapter<AppDataAdapter.Recycler
                 .placeholder(R.drawable.logo)
                 .into(RecyclerViewHolder.ImgPopularTheme);
 
-
-        Random r = new Random();
-        int High = 7;
-        int rand = r.nextInt(High);
 
         RecyclerViewHolder.txtAppName.setText(mArrayList.get(i).getAppName());
         // The listener captures position i at bind time. It stays correct only while the list does

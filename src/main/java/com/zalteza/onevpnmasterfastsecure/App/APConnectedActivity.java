@@ -172,10 +172,9 @@ public class APConnectedActivity extends AppCompatActivity {
                         dialog.setCancelable(false);
                         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         dialog.show();
-                        Handler handler = new Handler();
                         // Holds the wait dialog for 6000 ms, then shows the accelerate and extend
                         // controls and their rows.
-                        handler.postDelayed(new Runnable() {
+                        new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 dialog.dismiss();
@@ -225,8 +224,7 @@ public class APConnectedActivity extends AppCompatActivity {
                 if (connectedBinding.speed.getText().toString().contains("Slow Speed")) {
                     try {
                         showdialog();
-                        Handler handler = new Handler();
-                        handler.postDelayed(new Runnable() {
+                        new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 dialog.dismiss();
@@ -239,8 +237,7 @@ public class APConnectedActivity extends AppCompatActivity {
                 } else if (connectedBinding.speed.getText().toString().contains("Speed Up")) {
                     try {
                         showdialog();
-                        Handler handler = new Handler();
-                        handler.postDelayed(new Runnable() {
+                        new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 dialog.dismiss();
@@ -253,8 +250,7 @@ public class APConnectedActivity extends AppCompatActivity {
                 } else if (connectedBinding.speed.getText().toString().contains("Faster Speed")) {
                     try {
                         showdialog();
-                        Handler handler = new Handler();
-                        handler.postDelayed(new Runnable() {
+                        new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 dialog.dismiss();
@@ -281,8 +277,7 @@ public class APConnectedActivity extends AppCompatActivity {
                 if (value == 1 && !isvalue) {
                     try {
                         showdialog();
-                        Handler handler = new Handler();
-                        handler.postDelayed(new Runnable() {
+                        new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 dialog.dismiss();
@@ -296,8 +291,7 @@ public class APConnectedActivity extends AppCompatActivity {
                 } else if (isvalue) {
                     try {
                     showdialog();
-                        Handler handler = new Handler();
-                        handler.postDelayed(new Runnable() {
+                        new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 dialog.dismiss();

@@ -39,8 +39,7 @@ public class AP_AdapterCountry extends RecyclerView.Adapter<AP_AdapterCountry.Vi
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_country, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -56,11 +55,10 @@ public class AP_AdapterCountry extends RecyclerView.Adapter<AP_AdapterCountry.Vi
                 notifyDataSetChanged();
                 try {
                     showdialog();
-                    Handler handler = new Handler();
                     // The activity starts right away, and this runnable fires 3000 ms later. By
                     // then the static views point at the newly created screen, if it has been
                     // created in that time; they are null when no screen holds them.
-                    handler.postDelayed(new Runnable() {
+                    new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             dialog.dismiss();

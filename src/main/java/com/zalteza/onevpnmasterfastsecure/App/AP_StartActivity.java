@@ -149,18 +149,15 @@ public class AP_StartActivity extends AppCompatActivity {
         colors.clear();
         // colors receives exactly one entry per item in Common.totalappdatabins.
         for (int i = 0; i < Common.totalappdatabins.size(); i++) {
-            Random rand = new Random();
             // nextInt(2) yields 0 or 1, so each entry is the string "3" or "4".
-            int randomNumber = rand.nextInt(2) + 3;
-            colors.add(randomNumber + "");
+            colors.add((new Random().nextInt(2) + 3) + "");
         }
         // An empty list hides the more-apps section instead of showing an empty grid.
         if (Common.totalappdatabins.size() != 0) {
             moreApps.setVisibility(View.VISIBLE);
             recycler_view = findViewById(R.id.recycler_view);
             recycler_view.setLayoutManager(new GridLayoutManager(this, 3));
-            AppDataAdapter appDataAdapter = new AppDataAdapter(this, Common.totalappdatabins);
-            recycler_view.setAdapter(appDataAdapter);
+            recycler_view.setAdapter(new AppDataAdapter(this, Common.totalappdatabins));
         } else {
             moreApps.setVisibility(View.GONE);}
         // With 12 or more items, the product native ad fills adsContainer1 and rlBanner1. With
