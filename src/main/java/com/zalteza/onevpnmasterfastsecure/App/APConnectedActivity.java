@@ -47,7 +47,7 @@ public class APConnectedActivity extends AppCompatActivity {
      * Picks the next extend stage. False means the next tap starts the 60-minute timer; true means
      * it starts the 90-minute timer and hides the button.
      */
-    boolean isvalue = false;
+    boolean nextExtendTo90 = false;
     private AppPrefrence appPrefrence;
     ConnectedActivityBinding connectedBinding;
     /**
@@ -74,9 +74,9 @@ public class APConnectedActivity extends AppCompatActivity {
      * Durations in minutes, kept as strings and turned into milliseconds before starting. For
      * example, "30" becomes 30 * 60 * 1000 = 1,800,000 ms.
      */
-    private String getMinutes = "30";
-    private String getMinutes1 = "60";
-    private String getMinutes2 = "90";
+    private String minutes = "30";
+    private String minutes1 = "60";
+    private String minutes2 = "90";
 
 
     /**
@@ -165,7 +165,7 @@ public class APConnectedActivity extends AppCompatActivity {
             public void onClick(View view) {
                 if (Common.isNetworkConnected(APConnectedActivity.this)) {
                     try {
-                        // This local dialog hides the field, so showdialog() calls from other
+                        // This local dialog hides the field, so showDialog() calls from other
                         // buttons do not replace the one dismissed below.
                         Dialog dialog = new Dialog(APConnectedActivity.this);
                         dialog.setContentView(R.layout.wait_dialog);
@@ -223,7 +223,7 @@ public class APConnectedActivity extends AppCompatActivity {
                 // hidden, and no branch matches any more.
                 if (connectedBinding.speed.getText().toString().contains("Slow Speed")) {
                     try {
-                        showdialog();
+                        showDialog();
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -236,7 +236,7 @@ public class APConnectedActivity extends AppCompatActivity {
                     }
                 } else if (connectedBinding.speed.getText().toString().contains("Speed Up")) {
                     try {
-                        showdialog();
+                        showDialog();
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -249,7 +249,7 @@ public class APConnectedActivity extends AppCompatActivity {
                     }
                 } else if (connectedBinding.speed.getText().toString().contains("Faster Speed")) {
                     try {
-                        showdialog();
+                        showDialog();
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -269,34 +269,34 @@ public class APConnectedActivity extends AppCompatActivity {
         findViewById(R.id.extend).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Set to 1 on every tap, so only isvalue decides the branch.
+                // Set to 1 on every tap, so only nextExtendTo90 decides the branch.
                 value = 1;
                 // First stage. After 4 s it stops the 30-minute timer, starts the 60-minute one
-                // and flips isvalue. The flip happens inside the delayed runnable, not at tap
-                // time.
-                if (value == 1 && !isvalue) {
+                // and flips nextExtendTo90. The flip happens inside the delayed runnable, not at
+                // tap time.
+                if (value == 1 && !nextExtendTo90) {
                     try {
-                        showdialog();
+                        showDialog();
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 dialog.dismiss();
                                 countDownStart1();
-                                isvalue = true;
+                                nextExtendTo90 = true;
                             }
                         }, 4000);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                } else if (isvalue) {
+                } else if (nextExtendTo90) {
                     try {
-                    showdialog();
+                    showDialog();
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 dialog.dismiss();
                                 countDownStart2();
-                                isvalue = false;
+                                nextExtendTo90 = false;
                                 connectedBinding.extend.setVisibility(View.GONE);
                             }
                         }, 4000);
@@ -311,7 +311,7 @@ public class APConnectedActivity extends AppCompatActivity {
          * Stores the dialog in the field so the delayed runnables can dismiss it. Each call
          * replaces the previous reference.
          */
-        public void showdialog(){
+        public void showDialog(){
             dialog = new Dialog(APConnectedActivity.this);
             dialog.setContentView(R.layout.txt_wait_dialog);
             dialog.setCancelable(false);
@@ -321,10 +321,10 @@ public class APConnectedActivity extends AppCompatActivity {
 
 
     /**
-     * The argument is in milliseconds despite its name, and the timer ticks every 1000 ms.
+     * The argument is in milliseconds, and the timer ticks every 1000 ms.
      */
-    private void startTimer(int noOfMinutes) {
-        countDownTimer = new CountDownTimer(noOfMinutes, 1000) {
+    private void startTimer(int millis) {
+        countDownTimer = new CountDownTimer(millis, 1000) {
             public void onTick(long millisUntilFinished) {
 
                 // Splits the remaining time into h:m:s. For example, 3,723,000 ms gives 1 hour, 62
@@ -338,14 +338,14 @@ public class APConnectedActivity extends AppCompatActivity {
                 // The field is cleared first, so the following stop call finds null and does
                 // nothing.
                 countDownTimer = null;//set CountDownTimer to null
-                Countdownstop();
+                stopCountdown();
                 showTime("00:00:00");
             }
         }.start();
     }
 
-    private void startTimer_1(int noOfMinutes) {
-        countDownTimer1 = new CountDownTimer(noOfMinutes, 1000) {
+    private void startTimer_1(int millis) {
+        countDownTimer1 = new CountDownTimer(millis, 1000) {
             public void onTick(long millisUntilFinished) {
 
                 String hms = String.format("%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(millisUntilFinished), TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)), TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)));
@@ -361,8 +361,8 @@ public class APConnectedActivity extends AppCompatActivity {
         }.start();
     }
 
-    private void startTimer_2(int noOfMinutes) {
-        countDownTimer2 = new CountDownTimer(noOfMinutes, 1000) {
+    private void startTimer_2(int millis) {
+        countDownTimer2 = new CountDownTimer(millis, 1000) {
             public void onTick(long millisUntilFinished) {
 
                 String hms = String.format("%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(millisUntilFinished), TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)), TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)));
@@ -387,7 +387,7 @@ public class APConnectedActivity extends AppCompatActivity {
     /**
      * Safe to call repeatedly: it cancels and clears only when a timer is set.
      */
-    private void Countdownstop() {
+    private void stopCountdown() {
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
@@ -413,16 +413,16 @@ public class APConnectedActivity extends AppCompatActivity {
      * Stops the 30-minute timer first, so only one timer writes the time label.
      */
     private void countDownStart1() {
-        Countdownstop();
+        stopCountdown();
         if (countDownTimer1 == null) {
             // Guards only against an empty string. A non-numeric value would still make parseInt
             // throw NumberFormatException.
-            if (!getMinutes1.equals("") && getMinutes1.length() > 0) {
+            if (!minutes1.equals("") && minutes1.length() > 0) {
                 // 60 * 60 * 1000 = 3,600,000 ms. The 90-minute value gives 5,400,000 ms, both well
                 // within int range.
-                int noOfMinutes = Integer.parseInt(getMinutes1) * 60 * 1000;
+                int millis = Integer.parseInt(minutes1) * 60 * 1000;
 
-                startTimer_1(noOfMinutes);
+                startTimer_1(millis);
             } else {
                 Toast.makeText(this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
             }
@@ -437,10 +437,10 @@ public class APConnectedActivity extends AppCompatActivity {
     private void countDownStart2() {
         stopCountdown_1();
         if (countDownTimer2 == null) {
-            if (!getMinutes2.equals("") && getMinutes2.length() > 0) {
-                int noOfMinutes = Integer.parseInt(getMinutes2) * 60 * 1000;
+            if (!minutes2.equals("") && minutes2.length() > 0) {
+                int millis = Integer.parseInt(minutes2) * 60 * 1000;
 
-                startTimer_2(noOfMinutes);
+                startTimer_2(millis);
             } else {
                 Toast.makeText(this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
             }
@@ -457,10 +457,10 @@ public class APConnectedActivity extends AppCompatActivity {
         if (countDownTimer1 != null || countDownTimer2 != null)
             return;
         if (countDownTimer == null) {
-            if (!getMinutes.equals("") && getMinutes.length() > 0) {
-                int noOfMinutes = Integer.parseInt(getMinutes) * 60 * 1000;
+            if (!minutes.equals("") && minutes.length() > 0) {
+                int millis = Integer.parseInt(minutes) * 60 * 1000;
 
-                startTimer(noOfMinutes);
+                startTimer(millis);
             } else {
                 Toast.makeText(this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
             }
@@ -479,7 +479,7 @@ public class APConnectedActivity extends AppCompatActivity {
         if (connectedBinding.drawerLayout.isDrawerOpen(Gravity.START))
             connectedBinding.drawerLayout.closeDrawer(Gravity.START);
         else {
-            Countdownstop();
+            stopCountdown();
             stopCountdown_1();
             stopCountdown_2();
             AllAdsKeyPlace.ShowInterstitialAdsOnBack(this);

@@ -23,17 +23,17 @@ import com.zalteza.onevpnmasterfastsecure.R;
  * writes the chosen name and flag into that screen's static views.
  */
 public class AP_AdapterCountry extends RecyclerView.Adapter<AP_AdapterCountry.ViewHolder> {
-    private CountryModel[] itemlistdata1;
+    private CountryModel[] countries;
     private Dialog dialog;
-    Context cntx;
+    Context context;
 
     /**
      * The array is stored by reference, not copied. The wait dialog is built from this context, so
      * it has to be an Activity context.
      */
-    public AP_AdapterCountry(CountryModel[] itemlistdata, Context appContext) {
-        this.itemlistdata1 = itemlistdata;
-        this.cntx = appContext;
+    public AP_AdapterCountry(CountryModel[] countries, Context context) {
+        this.countries = countries;
+        this.context = context;
     }
 
     @Override
@@ -44,17 +44,17 @@ public class AP_AdapterCountry extends RecyclerView.Adapter<AP_AdapterCountry.Vi
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        final CountryModel myListData = itemlistdata1[position];
-        holder.country_textView.setText(itemlistdata1[position].getDescription());
-        holder.country_img.setImageResource(itemlistdata1[position].getImgId());
-        holder.ms.setText(itemlistdata1[position].getSecond());
+        final CountryModel country = countries[position];
+        holder.country_textView.setText(countries[position].getDescription());
+        holder.country_img.setImageResource(countries[position].getImgId());
+        holder.ms.setText(countries[position].getLatency());
 
         holder.relativeLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Redraws every row before the switch starts.
                 notifyDataSetChanged();
                 try {
-                    showdialog();
+                    showDialog();
                     // The activity starts right away, and this runnable fires 3000 ms later. By
                     // then the static views point at the newly created screen, if it has been
                     // created in that time; they are null when no screen holds them.
@@ -63,13 +63,13 @@ public class AP_AdapterCountry extends RecyclerView.Adapter<AP_AdapterCountry.Vi
                         public void run() {
                             dialog.dismiss();
                             if (APConnectedActivity.c_name != null) {
-                                APConnectedActivity.c_name.setText(myListData.getDescription());
-                                APConnectedActivity.country_img.setImageResource(itemlistdata1[position].getImgId());
+                                APConnectedActivity.c_name.setText(country.getDescription());
+                                APConnectedActivity.country_img.setImageResource(countries[position].getImgId());
                             }
-                            Toast.makeText(cntx, "Switched to " + myListData.getDescription(), Toast.LENGTH_LONG).show();
+                            Toast.makeText(context, "Switched to " + country.getDescription(), Toast.LENGTH_LONG).show();
                         }
                     }, 3000);
-                    cntx.startActivity(new Intent(cntx, APConnectedActivity.class));
+                    context.startActivity(new Intent(context, APConnectedActivity.class));
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -80,15 +80,15 @@ public class AP_AdapterCountry extends RecyclerView.Adapter<AP_AdapterCountry.Vi
 
     @Override
     public int getItemCount() {
-        return itemlistdata1.length;
+        return countries.length;
     }
 
     /**
      * Replaces the field on each call. The delayed dismiss closes whichever dialog was created
      * last.
      */
-    public void showdialog() {
-        dialog = new Dialog(cntx);
+    public void showDialog() {
+        dialog = new Dialog(context);
         dialog.setContentView(R.layout.txt_wait_dialog);
         dialog.setCancelable(false);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -99,14 +99,14 @@ public class AP_AdapterCountry extends RecyclerView.Adapter<AP_AdapterCountry.Vi
 
         public ImageView country_img;
         public TextView country_textView;
-        ImageView selectl_img1;
+        ImageView selectImg;
         public RelativeLayout relativeLayout;
         public TextView ms;
 
         public ViewHolder(View itemView) {
             super(itemView);
             this.country_img = itemView.findViewById(R.id.country_img);
-            this.selectl_img1 = itemView.findViewById(R.id.selectl_img);
+            this.selectImg = itemView.findViewById(R.id.selectl_img);
             this.country_textView = itemView.findViewById(R.id.country_textView);
             this.relativeLayout = itemView.findViewById(R.id.relativeLayout);
             this.ms = itemView.findViewById(R.id.ms);

@@ -7,12 +7,12 @@ public class CountryModel {
 
     private final String description;
     private final int imgId;
-    private final String second;
+    private final String latency;
 
-    public CountryModel(String description, int imgId, String second) {
+    public CountryModel(String description, int imgId, String latency) {
         this.description = description;
         this.imgId = imgId;
-        this.second = second;
+        this.latency = latency;
     }
 
     public String getDescription() {
@@ -23,7 +23,7 @@ public class CountryModel {
         return imgId;
     }
 
-    public String getSecond() {
-        return second;
+    public String getLatency() {
+        return latency;
     }
 }

@@ -22,7 +22,7 @@ public class FragmentFullSpeed extends Fragment {
      * The latency values are fixed strings shown as-is, not measured. Array order is display
      * order, 11 rows.
      */
-    CountryModel[] myDataList1 = new CountryModel[]{
+    CountryModel[] countries = new CountryModel[]{
             new CountryModel("US-1", R.drawable.us1, "361ms"),
             new CountryModel("US-2", R.drawable.us2, "25ms"),
             new CountryModel("US-3", R.drawable.us3, "385ms"),
@@ -44,13 +44,13 @@ public class FragmentFullSpeed extends Fragment {
         context = container.getContext();
         
         RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
-        AP_AdapterCountry myAdapter = new AP_AdapterCountry(myDataList1, context);
+        AP_AdapterCountry adapter = new AP_AdapterCountry(countries, context);
 
         // The adapter's data is this fixed array, so the list's size does not change after
         // creation.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.setAdapter(myAdapter);
+        recyclerView.setAdapter(adapter);
         return view;
     }
 }
