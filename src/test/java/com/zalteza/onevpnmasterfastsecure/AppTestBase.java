@@ -38,7 +38,7 @@ public abstract class AppTestBase {
     @Before
     public void resetSharedLists() {
         app = RuntimeEnvironment.getApplication();
-        for (List<AllHotlink> list : List.of(Common.hotlinkArrayList, Common.crossPlatformData, Common.accountwisearrylist, Common.totalappdatabins)) {
+        for (List<AllHotlink> list : List.of(Common.hotlinkArrayList, Common.crossPlatformData, Common.accountwiseAppList, Common.totalAppList)) {
             list.clear();
         }
     }

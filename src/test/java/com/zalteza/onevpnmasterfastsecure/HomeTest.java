@@ -30,7 +30,7 @@ public class HomeTest extends AppTestBase {
 
     @Test
     public void homeStartsSessionUsesDrawerAndLeavesThroughExitScreen() {
-        Common.totalappdatabins.add(appEntry("Hot 0", "com.example.hot0"));
+        Common.totalAppList.add(appEntry("Hot 0", "com.example.hot0"));
         AP_StartActivity home = openHome();
         assertEquals(1, ((RecyclerView) home.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
 
@@ -113,7 +113,7 @@ public class HomeTest extends AppTestBase {
 
     @Test
     public void withoutNetworkGiftAndAppsAreHidden() {
-        Common.totalappdatabins.add(appEntry("Hot 0", "com.example.hot0"));
+        Common.totalAppList.add(appEntry("Hot 0", "com.example.hot0"));
         disconnect();
         AP_StartActivity home = openHome();
         assertFalse(Common.isNetworkConnected(home));

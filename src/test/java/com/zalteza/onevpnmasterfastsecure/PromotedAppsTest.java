@@ -33,8 +33,8 @@ public class PromotedAppsTest extends AppTestBase {
         for (int i = 0; i < crossApps; i++) {
             Common.crossPlatformData.add(appEntry("Cross " + i, "com.example.cross" + i));
         }
-        Common.totalappdatabins.addAll(Common.hotlinkArrayList);
-        Common.totalappdatabins.addAll(Common.crossPlatformData);
+        Common.totalAppList.addAll(Common.hotlinkArrayList);
+        Common.totalAppList.addAll(Common.crossPlatformData);
     }
 
     private static RecyclerView grid(android.app.Activity screen) {

@@ -57,14 +57,14 @@ public class SplashTest extends AppTestBase {
     public void splashStoresConfigFillsListsAndOpensSkipScreen() throws Exception {
         server.enqueue(new MockResponse().setBody(document));
         AP_SplashActivity splash = startSplash();
-        waitFor(() -> Common.totalappdatabins.size() == 5);
+        waitFor(() -> Common.totalAppList.size() == 5);
 
         assertTrue(server.takeRequest().getPath().startsWith("/prelax_sdk/SDK-3/Web-services/Displayrecord.php?PackageName=com.zalteza.onevpnmasterfastsecure"));
         assertEquals(2, Common.hotlinkArrayList.size());
         assertEquals(3, Common.crossPlatformData.size());
-        assertEquals(1, Common.accountwisearrylist.size());
-        assertEquals("QR Code Scanner", Common.totalappdatabins.get(0).getAppName());
-        assertEquals("com.brightleaf.stepcounter", Common.totalappdatabins.get(2).getPackageName());
+        assertEquals(1, Common.accountwiseAppList.size());
+        assertEquals("QR Code Scanner", Common.totalAppList.get(0).getAppName());
+        assertEquals("com.brightleaf.stepcounter", Common.totalAppList.get(2).getPackageName());
         assertEquals(3, AppController.crossPlatformDatumList.size());
         assertEquals(2, AppController.hotlinkArrayList.size());
         assertEquals(1, AppController.accountwiseAppArrayList.size());
@@ -99,7 +99,7 @@ public class SplashTest extends AppTestBase {
         server.shutdown();
         Intent next = leaveSplash(AP_StartActivity.class);
         assertFalse(next.getBooleanExtra("my_boolean_key", true));
-        assertTrue(Common.totalappdatabins.isEmpty());
+        assertTrue(Common.totalAppList.isEmpty());
     }
 
     @Test
@@ -143,7 +143,7 @@ public class SplashTest extends AppTestBase {
     public void applicationShowsMaintenanceDialogAndKeepsOneProxy() {
         AppController.appPrefrence.setCURL("https://example.org/update");
         ActivityController<AP_StartActivity> home = Robolectric.buildActivity(AP_StartActivity.class).setup();
-        AppController.MaintanceDialog(home.get());
+        AppController.maintenanceDialog(home.get());
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertFalse(org.robolectric.Shadows.shadowOf(dialog).isCancelable());

@@ -64,22 +64,22 @@ public class AP_SplashActivity extends BaseActivity {
                     AppController.getInstance().accountwiseAppArrayList.clear();
                     Common.hotlinkArrayList.clear();
                     Common.crossPlatformData.clear();
-                    Common.accountwisearrylist.clear();
-                    Common.totalappdatabins.clear();
+                    Common.accountwiseAppList.clear();
+                    Common.totalAppList.clear();
                     AppController.getInstance().crossPlatformDatumList.addAll(response.body().getCrossPlatformData());
                     AppController.getInstance().hotlinkArrayList.addAll(response.body().getAllHotlink());
                     AppController.getInstance().accountwiseAppArrayList.addAll(response.body().getAccountwiseApp());
 
                     Common.hotlinkArrayList.addAll(response.body().getAllHotlink());
                     Common.crossPlatformData.addAll(response.body().getCrossPlatformData());
-                    Common.accountwisearrylist.addAll(response.body().getAccountwiseApp());
+                    Common.accountwiseAppList.addAll(response.body().getAccountwiseApp());
 
 
-                // moveToNext reads totalappdatabins: a non-empty list leads to the skip screen, an
+                // moveToNext reads totalAppList: a non-empty list leads to the skip screen, an
                 // empty one to AP_StartActivity.
-                Common.totalappdatabins.addAll(response.body().getAllHotlink());
-                Common.totalappdatabins.addAll(response.body().getCrossPlatformData());
-                Log.e("totalappdata", "" + Common.totalappdatabins.size());
+                Common.totalAppList.addAll(response.body().getAllHotlink());
+                Common.totalAppList.addAll(response.body().getCrossPlatformData());
+                Log.e("totalappdata", "" + Common.totalAppList.size());
 
 
 
@@ -126,13 +126,13 @@ public class AP_SplashActivity extends BaseActivity {
                 {
                     // The dialog cannot be cancelled, so its download button is the only action.
                     // Navigation never happens on this path.
-                    Dialog dialog1 = new Dialog(AP_SplashActivity.this, R.style.SDKTheme_Dialog);
-                    dialog1.setContentView(R.layout.dig_rd);
-                    dialog1.setCancelable(false);
-                    ImageView btn = dialog1.findViewById(R.id.imageView);
-                    btn.setImageResource(R.drawable.logo);
+                    Dialog dialog = new Dialog(AP_SplashActivity.this, R.style.SDKTheme_Dialog);
+                    dialog.setContentView(R.layout.dig_rd);
+                    dialog.setCancelable(false);
+                    ImageView logo = dialog.findViewById(R.id.imageView);
+                    logo.setImageResource(R.drawable.logo);
 
-                    dialog1.findViewById(R.id.down).setOnClickListener(new View.OnClickListener() {
+                    dialog.findViewById(R.id.down).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Intent i = new Intent(Intent.ACTION_VIEW);
@@ -141,7 +141,7 @@ public class AP_SplashActivity extends BaseActivity {
 
                         }
                     });
-                    dialog1.show();
+                    dialog.show();
                 }
 
                 else
@@ -166,7 +166,7 @@ public class AP_SplashActivity extends BaseActivity {
             @Override
             public void onFailure(Call<SdkMainModel> call, Throwable t) {
 
-                // On a network failure the flow still moves on. totalappdatabins then holds only
+                // On a network failure the flow still moves on. totalAppList then holds only
                 // data from earlier fetches, often none, which routes to AP_StartActivity.
                 moveToNext();
                 t.printStackTrace();
@@ -189,8 +189,8 @@ public class AP_SplashActivity extends BaseActivity {
             @Override
             public void run() {
 
-                Log.e("sizell", "" + Common.totalappdatabins.size());
-                if(Common.totalappdatabins.size()!=0)
+                Log.e("sizell", "" + Common.totalAppList.size());
+                if(Common.totalAppList.size()!=0)
                 {
                     startActivity(new Intent(AP_SplashActivity.this, AP_SkipActivity.class));
 

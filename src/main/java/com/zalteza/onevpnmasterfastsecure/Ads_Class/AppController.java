@@ -43,10 +43,7 @@ public class AppController extends SdkController {
 
 
     public static synchronized AppController getInstance() {
-        synchronized (AppController.class) {
-            return mInstance;
-        }
-
+        return mInstance;
     }
 
     /**
@@ -71,11 +68,11 @@ public class AppController extends SdkController {
      * Shows a non-cancellable dialog whose button opens CURL. The dialog stays open after the link
      * is launched.
      */
-    public static void MaintanceDialog(Activity activity) {
-        final Dialog dialog1 = new Dialog(activity, R.style.SDKTheme_Dialog);
-        dialog1.setContentView(R.layout.dig_rd);
-        dialog1.setCancelable(false);
-        dialog1.findViewById(R.id.down).setOnClickListener(new View.OnClickListener() {
+    public static void maintenanceDialog(Activity activity) {
+        final Dialog dialog = new Dialog(activity, R.style.SDKTheme_Dialog);
+        dialog.setContentView(R.layout.dig_rd);
+        dialog.setCancelable(false);
+        dialog.findViewById(R.id.down).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(Intent.ACTION_VIEW);
@@ -83,6 +80,6 @@ public class AppController extends SdkController {
                 activity.startActivity(i);
             }
         });
-        dialog1.show();
+        dialog.show();
     }
 }

@@ -47,28 +47,28 @@ public class AppDataAdapter extends RecyclerView.Adapter<AppDataAdapter.Recycler
 
 
     @Override
-    public void onBindViewHolder(RecyclerViewHolder RecyclerViewHolder, final int i) {
+    public void onBindViewHolder(RecyclerViewHolder holder, final int position) {
         // A marquee only scrolls while the TextView is selected. Without setSelected(true), long
         // names are cut off instead of scrolling.
-        RecyclerViewHolder.txtAppName.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-        RecyclerViewHolder.txtAppName.setSelected(true);
+        holder.txtAppName.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+        holder.txtAppName.setSelected(true);
 
 
         // The logo loads as a bitmap, and the app's own logo stands in until the image arrives.
         Log.e("SIZE2", "" + mArrayList.size());
-        Glide.with(mContext).asBitmap().load(mArrayList.get(i).getLogo())
+        Glide.with(mContext).asBitmap().load(mArrayList.get(position).getLogo())
                 .placeholder(R.drawable.logo)
-                .into(RecyclerViewHolder.ImgPopularTheme);
+                .into(holder.imgLogo);
 
 
-        RecyclerViewHolder.txtAppName.setText(mArrayList.get(i).getAppName());
-        // The listener captures position i at bind time. It stays correct only while the list does
-        // not change after the adapter is set.
-        RecyclerViewHolder.Rl_Main.setOnClickListener(new View.OnClickListener() {
+        holder.txtAppName.setText(mArrayList.get(position).getAppName());
+        // The listener captures the position at bind time. It stays correct only while the list
+        // does not change after the adapter is set.
+        holder.mainClick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                Uri uri = Uri.parse("market://details?id=" + mArrayList.get(i).getPackageName());
+                Uri uri = Uri.parse("market://details?id=" + mArrayList.get(position).getPackageName());
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 try {
                     mContext.startActivity(intent);
@@ -92,17 +92,17 @@ public class AppDataAdapter extends RecyclerView.Adapter<AppDataAdapter.Recycler
     public class RecyclerViewHolder extends RecyclerView.ViewHolder {
 
         TextView txtAppName, txt_rate;
-        ImageView ImgPopularTheme;
+        ImageView imgLogo;
 
-        RelativeLayout Rl_Main;
+        RelativeLayout mainClick;
 
 
         RecyclerViewHolder(View itemView) {
             super(itemView);
-            ImgPopularTheme = itemView.findViewById(R.id.img_logo);
+            imgLogo = itemView.findViewById(R.id.img_logo);
             txtAppName = itemView.findViewById(R.id.txt_app_name);
             txt_rate = itemView.findViewById(R.id.txt_rate);
-            Rl_Main = itemView.findViewById(R.id.main_click);
+            mainClick = itemView.findViewById(R.id.main_click);
 
         }
     }

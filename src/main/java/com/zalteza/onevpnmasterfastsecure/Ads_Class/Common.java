@@ -20,8 +20,8 @@ public class Common {
 
     public static ArrayList<AllHotlink> hotlinkArrayList = new ArrayList<>();
     public static ArrayList<AllHotlink> crossPlatformData = new ArrayList<>();
-    public static ArrayList<AllHotlink> accountwisearrylist = new ArrayList<>();
-    public static ArrayList<AllHotlink> totalappdatabins = new ArrayList<>();
+    public static ArrayList<AllHotlink> accountwiseAppList = new ArrayList<>();
+    public static ArrayList<AllHotlink> totalAppList = new ArrayList<>();
 
     public static boolean isNetworkConnected(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -41,7 +41,7 @@ public class Common {
         activity.startActivity(Intent.createChooser(sendIntent, "Share App using"));
     }
 
-    public static void privacypolicy(Activity activity) {
+    public static void privacyPolicy(Activity activity) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(R.string.privacy_policy_url))));
     }
 }

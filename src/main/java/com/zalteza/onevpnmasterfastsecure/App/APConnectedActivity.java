@@ -126,7 +126,7 @@ public class APConnectedActivity extends AppCompatActivity {
         findViewById(R.id.llpolicy).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 connectedBinding.drawerLayout.closeDrawers();
-                Common.privacypolicy(APConnectedActivity.this);
+                Common.privacyPolicy(APConnectedActivity.this);
 
             }
         });

@@ -100,7 +100,7 @@ public class AP_NotificationActivity extends AppCompatActivity {
         findViewById(R.id.llpolicy).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 notificationBinding.drawerLayout.closeDrawers();
-                Common.privacypolicy(AP_NotificationActivity.this);
+                Common.privacyPolicy(AP_NotificationActivity.this);
 
             }
         });

@@ -155,7 +155,7 @@ public class AP_RegionActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 regionBinding.drawerLayout.closeDrawers();
-                Common.privacypolicy(AP_RegionActivity.this);
+                Common.privacyPolicy(AP_RegionActivity.this);
             }
         });
         findViewById(R.id.llmoreapp).setOnClickListener(new View.OnClickListener() {

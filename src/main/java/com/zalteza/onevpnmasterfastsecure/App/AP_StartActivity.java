@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * Home screen with a start button, a drawer and a grid of apps from Common.totalappdatabins. View
+ * Home screen with a start button, a drawer and a grid of apps from Common.totalAppList. View
  * fields are bound in findViews(), which every other setup method depends on.
  */
 public class AP_StartActivity extends AppCompatActivity {
@@ -123,7 +123,7 @@ public class AP_StartActivity extends AppCompatActivity {
         @Override
         public void onClick(View view) {
             drawerLayout.closeDrawers();
-                Common.privacypolicy(AP_StartActivity.this);
+                Common.privacyPolicy(AP_StartActivity.this);
         }
     });
         findViewById(R.id.llhomeapp).setOnClickListener(new View.OnClickListener() {
@@ -147,22 +147,22 @@ public class AP_StartActivity extends AppCompatActivity {
     public void app(){
         recycler_view.setLayoutManager(new GridLayoutManager(this, 3));
         colors.clear();
-        // colors receives exactly one entry per item in Common.totalappdatabins.
-        for (int i = 0; i < Common.totalappdatabins.size(); i++) {
+        // colors receives exactly one entry per item in Common.totalAppList.
+        for (int i = 0; i < Common.totalAppList.size(); i++) {
             // nextInt(2) yields 0 or 1, so each entry is the string "3" or "4".
             colors.add((new Random().nextInt(2) + 3) + "");
         }
         // An empty list hides the more-apps section instead of showing an empty grid.
-        if (Common.totalappdatabins.size() != 0) {
+        if (Common.totalAppList.size() != 0) {
             moreApps.setVisibility(View.VISIBLE);
             recycler_view = findViewById(R.id.recycler_view);
             recycler_view.setLayoutManager(new GridLayoutManager(this, 3));
-            recycler_view.setAdapter(new AppDataAdapter(this, Common.totalappdatabins));
+            recycler_view.setAdapter(new AppDataAdapter(this, Common.totalAppList));
         } else {
             moreApps.setVisibility(View.GONE);}
         // With 12 or more items, the product native ad fills adsContainer1 and rlBanner1. With
         // fewer, only rlBanner1 gets the SDK product native.
-        if (Common.totalappdatabins.size() >= 12){
+        if (Common.totalAppList.size() >= 12){
             AllCommonAds.NativeAddWithProductNative(this, findViewById(R.id.adsContainer1), findViewById(R.id.rlBanner1));
         }else {
             AllCommonAds.OnlySdkProductNativeAds(this, findViewById(R.id.rlBanner1));
@@ -200,7 +200,7 @@ public class AP_StartActivity extends AppCompatActivity {
         privacy_policy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Common.privacypolicy(AP_StartActivity.this);
+                Common.privacyPolicy(AP_StartActivity.this);
             }
         });
     }
@@ -267,7 +267,7 @@ public class AP_StartActivity extends AppCompatActivity {
         if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
             drawerLayout.closeDrawer(GravityCompat.START);
         } else {
-            if (Common.totalappdatabins == null || Common.totalappdatabins.isEmpty()) {
+            if (Common.totalAppList == null || Common.totalAppList.isEmpty()) {
                 showDialog();
             }else {
                 startActivity(new Intent(this, AP_ExitActivity.class));
